@@ -29,9 +29,9 @@ public final  class ppexe_achis03 extends GXProcedure
       this.aP1 = aP1;
       this.windowType = aP2[0];
       this.aP2 = aP2;
+      aP3 = new String[] {""};
       this.callType = aP3[0];
       this.aP3 = aP3;
-      aP3 = new String[] {""};
       initialize();
       privateExecute();
       return callType ;

@@ -160,6 +160,7 @@ public final  class ppexe_detab03 extends GXProcedure
 				AV28NewTab = new SdtTabsProperties_TabProperty(remoteHandle, context);
 				AV28NewTab.setgxTv_SdtTabsProperties_TabProperty_Description( AV27TabDescription );
 				AV28NewTab.setgxTv_SdtTabsProperties_TabProperty_Visible( (byte)(1) );
+				AV18NewTabs.getgxTv_SdtTabsProperties_Tabs().add(AV28NewTab, 0);
 				tabIndex = (int)(tabIndex+1) ;
 			}
 			tmpText = AV12cHTMTabs ;

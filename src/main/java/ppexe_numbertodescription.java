@@ -242,7 +242,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
                }
                else if ( GXutil.strcmp(substitutionWords[unitNumber-1], "") != 0 )
                {
-                  description = description + substitutionWords[(short)(unitNumber-1)] + substitutionSeparators[(short)(unitNumber-1)] + ( restRestNumber.doubleValue() > 0 && GXutil.strcmp(substitutionSeparators[(short)(unitNumber-1)], "-") != 0 ? " " : "") ;
+                  description = description + substitutionWords[(short)(unitNumber-1)] + substitutionSeparators[(short)(unitNumber-1)] + ( restRestNumber.doubleValue() > 0 && GXutil.strcmp(substitutionSeparators[(short)(unitNumber-1)], "-") != 0 && GXutil.strcmp(substitutionSeparators[(short)(unitNumber-1)], "") != 0 ? " " : "") ;
                }
                else
                {

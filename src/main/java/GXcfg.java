@@ -1,0 +1,7 @@
+public final  class GXcfg
+{
+   public GXcfg( )
+   {
+   }
+
+}

@@ -1,0 +1,3 @@
+public class GxWebStd extends com.genexus.webpanels.GxWebStd
+{
+}

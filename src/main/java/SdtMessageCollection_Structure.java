@@ -1,0 +1,146 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+public final  class SdtMessageCollection_Structure extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtMessageCollection_Structure( )
+   {
+      this( new ModelContext( SdtMessageCollection_Structure.class ));
+   }
+
+   public SdtMessageCollection_Structure( ModelContext context )
+   {
+      super( context, "SdtMessageCollection_Structure");
+   }
+
+   public SdtMessageCollection_Structure( int remoteHandle ,
+                                          ModelContext context )
+   {
+      super( remoteHandle, context, "SdtMessageCollection_Structure");
+   }
+
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = 1;
+      sTagName = oReader.getName();
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read();
+         nOutParmCount = (short)(0);
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0);
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Value") )
+            {
+               gxTv_SdtMessageCollection_Structure_Value = oReader.getValue();
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1);
+               }
+               GXSoapError = oReader.read();
+            }
+            nOutParmCount = (short)(nOutParmCount+1);
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( );
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML();
+               GXSoapError = (short)(nOutParmCount*-1);
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "MessageCollection.Structure";
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "Cormun2";
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
+      }
+      oWriter.writeElement("Value", GXutil.rtrim( gxTv_SdtMessageCollection_Structure_Value));
+      if ( GXutil.strcmp(sNameSpace, "Cormun2") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "Cormun2");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson(true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("Value", gxTv_SdtMessageCollection_Structure_Value, false);
+   }
+
+   public String getgxTv_SdtMessageCollection_Structure_Value( )
+   {
+      return gxTv_SdtMessageCollection_Structure_Value ;
+   }
+
+   public void setgxTv_SdtMessageCollection_Structure_Value( String value )
+   {
+      gxTv_SdtMessageCollection_Structure_Value = value;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize();
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtMessageCollection_Structure_Value = "" ;
+      sTagName = "" ;
+   }
+
+   public SdtMessageCollection_Structure Clone( )
+   {
+      try
+      {
+         return (SdtMessageCollection_Structure)(clone()) ;
+      }
+      catch ( Throwable undeclared )
+      {
+         throw rethrow(undeclared) ;
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+   {
+      throw (T) thrown ;
+   }
+
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   protected String gxTv_SdtMessageCollection_Structure_Value ;
+}

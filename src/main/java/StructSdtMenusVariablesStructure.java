@@ -1,0 +1,15 @@
+public final  class StructSdtMenusVariablesStructure  implements Cloneable, java.io.Serializable
+{
+   public Object clone()
+   {
+      Object o = null;
+      try
+      {
+         o = super.clone() ;
+      }
+      catch (CloneNotSupportedException e)
+      {
+      }
+      return o ;
+   }
+}

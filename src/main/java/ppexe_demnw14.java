@@ -1,0 +1,98 @@
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Returns the next free order under a parent (origin and key): the highest MnWOrd of its children
+ * plus one, or 1 for a parent without children. Orders are shared by all categories of the parent,
+ * so the category does not narrow the search.
+ */
+public final  class ppexe_demnw14 extends GXProcedure
+{
+   public ppexe_demnw14( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( ppexe_demnw14.class ), "" );
+   }
+
+   public ppexe_demnw14( int remoteHandle ,
+                         ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public int executeUdp( String aP0 ,
+                          long aP1 ,
+                          String aP2 )
+   {
+      execute_int(aP0, aP1, aP2, new int[1]);
+      return AV11MnWOrd;
+   }
+
+   public void execute( String aP0 ,
+                        long aP1 ,
+                        String aP2 ,
+                        int[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
+   }
+
+   private void execute_int( String aP0 ,
+                             long aP1 ,
+                             String aP2 ,
+                             int[] aP3 )
+   {
+      ppexe_demnw14.this.AV8MnWPadOri = aP0;
+      ppexe_demnw14.this.AV9MnWPad = aP1;
+      ppexe_demnw14.this.AV10MnWCat = aP2;
+      this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV11MnWOrd = 1 ;
+      /* Using cursor P00642 */
+      pr_default.execute(0, new Object[] {AV8MnWPadOri, new Long(AV9MnWPad)});
+      if ( (pr_default.getStatus(0) != 101) )
+      {
+         AV11MnWOrd = (int)(P00642_A7MnWOrd[0]+1) ;
+      }
+      pr_default.close(0);
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP3[0] = ppexe_demnw14.this.AV11MnWOrd;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      P00642_A7MnWOrd = new int[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new ppexe_demnw14__default(),
+         new Object[] {
+             new Object[] {
+            P00642_A7MnWOrd
+            }
+         }
+      );
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private int AV11MnWOrd ;
+   private int[] aP3 ;
+   private long AV9MnWPad ;
+   private String AV8MnWPadOri ;
+   private String AV10MnWCat ;
+   private IDataStoreProvider pr_default ;
+   private int[] P00642_A7MnWOrd ;
+}

@@ -1,0 +1,44 @@
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Exports the MnuWeb rows to Menus.xml by running appexe_exmnw01 in the caller's context.
+ */
+public final  class ppexe_exmnw01 extends GXProcedure
+{
+   public static void main( String args[] )
+   {
+      Application.init(GXcfg.class);
+      ppexe_exmnw01 pgm = new ppexe_exmnw01 (-1);
+      Application.realMainProgram = pgm;
+      pgm.execute();
+   }
+
+   public ppexe_exmnw01( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( ppexe_exmnw01.class ), "" );
+   }
+
+   public ppexe_exmnw01( int remoteHandle ,
+                         ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( )
+   {
+      new appexe_exmnw01(remoteHandle, context).execute();
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+}

@@ -1,0 +1,97 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Procedure that reads a preference by code for the 'non' language and returns its stored value as a number.
+ */
+public final  class retsystemparameterpreferenceinteger extends GXProcedure
+{
+   public retsystemparameterpreferenceinteger( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( retsystemparameterpreferenceinteger.class ), "" );
+   }
+
+   public retsystemparameterpreferenceinteger( int remoteHandle ,
+                 ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public long executeUdp( String aP0 )
+   {
+      execute(aP0, new long[] {0});
+      return aP1[0];
+   }
+
+   public void execute( String aP0 ,
+                        long[] aP1 )
+   {
+      retsystemparameterpreferenceinteger.this.AV9SystemParameterPreferenceCode = aP0;
+      retsystemparameterpreferenceinteger.this.AV8Integer = aP1[0];
+      retsystemparameterpreferenceinteger.this.aP1 = aP1;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      /* Using cursor P007V2 */
+      pr_default.execute(0, new Object[] {AV9SystemParameterPreferenceCode});
+      // With no matching row the caller's value is returned unchanged.
+      while ( (pr_default.getStatus(0) != 101) )
+      {
+         A113SystemParameterPreferenceLangu = P007V2_A113SystemParameterPreferenceLangu[0] ;
+         A90SystemParameterPreferenceCode = P007V2_A90SystemParameterPreferenceCode[0] ;
+         A112SystemParameterPreferenceValue = P007V2_A112SystemParameterPreferenceValue[0] ;
+         AV8Integer = GXutil.lval( A112SystemParameterPreferenceValue) ;
+         /* Exiting from a For First loop. */
+         if (true) break;
+      }
+      pr_default.close(0);
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP1[0] = retsystemparameterpreferenceinteger.this.AV8Integer;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      P007V2_A113SystemParameterPreferenceLangu = new String[] {""} ;
+      P007V2_A90SystemParameterPreferenceCode = new String[] {""} ;
+      P007V2_A112SystemParameterPreferenceValue = new String[] {""} ;
+      A113SystemParameterPreferenceLangu = "" ;
+      A90SystemParameterPreferenceCode = "" ;
+      A112SystemParameterPreferenceValue = "" ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new retsystemparameterpreferenceinteger__default(),
+         new Object[] {
+             new Object[] {
+            P007V2_A113SystemParameterPreferenceLangu, P007V2_A90SystemParameterPreferenceCode, P007V2_A112SystemParameterPreferenceValue
+            }
+         }
+      );
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private String AV9SystemParameterPreferenceCode ;
+   private String A113SystemParameterPreferenceLangu ;
+   private String A90SystemParameterPreferenceCode ;
+   private String A112SystemParameterPreferenceValue ;
+   private long AV8Integer ;
+   private long[] aP1 ;
+   private IDataStoreProvider pr_default ;
+   private String[] P007V2_A113SystemParameterPreferenceLangu ;
+   private String[] P007V2_A90SystemParameterPreferenceCode ;
+   private String[] P007V2_A112SystemParameterPreferenceValue ;
+}

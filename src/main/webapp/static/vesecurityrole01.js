@@ -1,0 +1,1 @@
+/* see /static/gxgral.js */

@@ -1,0 +1,40 @@
+/* Stand-in for the runtime's application context: the current location and the web application's root folder on disk. */
+package com.genexus;
+
+import java.io.File;
+
+public class ApplicationContext
+{
+   private static final ApplicationContext instance = new ApplicationContext();
+   private String currentLocation = "";
+   private String servletEngineDefaultPath = "";
+
+   public static ApplicationContext getInstance()
+   {
+      return instance;
+   }
+
+   public void setCurrentLocation( String location )
+   {
+      currentLocation = location;
+   }
+
+   public void setServletEngineDefaultPath( String path )
+   {
+      servletEngineDefaultPath = path == null ? "" : path;
+   }
+
+   public String getServletEngineDefaultPath()
+   {
+      return servletEngineDefaultPath;
+   }
+
+   /** Resolves a relative file name against the web root, or the working folder outside a web application. */
+   public File resolve( String name )
+   {
+      File f = new File(name);
+      if ( f.isAbsolute() || servletEngineDefaultPath.length() == 0 )
+         return f;
+      return new File(servletEngineDefaultPath, name);
+   }
+}
