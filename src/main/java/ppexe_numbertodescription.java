@@ -124,7 +124,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
                new ppexe_numbertodescription(remoteHandle, context).execute( language, shortNumber, decimalDescriptionType, false, tempStringArray);
                tempString = tempStringArray[0];
                description = description + tempString + " " ;
-               // Position 13 is named "trillon" in English but "billón" in Spanish, because the
+               // Position 13 is named "trillion" in English but "billón" in Spanish, because the
                // two languages group large numbers differently.
                if ( literalPositions[(short)(literalPositionIndex-1)] == 13 )
                {
@@ -242,7 +242,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
                }
                else if ( GXutil.strcmp(substitutionWords[unitNumber-1], "") != 0 )
                {
-                  description = description + substitutionWords[(short)(unitNumber-1)] + substitutionSeparators[(short)(unitNumber-1)] + ( restRestNumber.doubleValue() > 0 && GXutil.strcmp(substitutionSeparators[(short)(unitNumber-1)], "-") != 0 && GXutil.strcmp(substitutionSeparators[(short)(unitNumber-1)], "") != 0 ? " " : "") ;
+                  description = description + substitutionWords[(short)(unitNumber-1)] + substitutionSeparators[(short)(unitNumber-1)] + ( restRestNumber.doubleValue() > 0 && GXutil.strcmp(substitutionSeparators[(short)(unitNumber-1)], "-") != 0 && !( position == 2 && unitNumber == 2 && GXutil.strcmp(language, "spa") == 0 ) ? " " : "") ;
                }
                else
                {
@@ -572,7 +572,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
    {
       if ( GXutil.strcmp(language, "eng") == 0 )
       {
-         description = description + "millon" + ( restNumber.doubleValue() > 0 ? "," : "") ;
+         description = description + "million" + ( restNumber.doubleValue() > 0 ? "," : "") ;
       }
       else if ( GXutil.strcmp(language, "spa") == 0 )
       {
@@ -592,7 +592,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
    {
       if ( GXutil.strcmp(language, "eng") == 0 )
       {
-         description = description + "billon" + ( restNumber.doubleValue() > 0 ? "," : "") ;
+         description = description + "billion" + ( restNumber.doubleValue() > 0 ? "," : "") ;
       }
       else if ( GXutil.strcmp(language, "spa") == 0 )
       {
@@ -611,7 +611,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
    {
       if ( GXutil.strcmp(language, "eng") == 0 )
       {
-         description = description + "trillon" + ( restNumber.doubleValue() > 0 ? "," : "") ;
+         description = description + "trillion" + ( restNumber.doubleValue() > 0 ? "," : "") ;
       }
       else if ( GXutil.strcmp(language, "spa") == 0 )
       {

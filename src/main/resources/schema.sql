@@ -384,3 +384,24 @@ CREATE TABLE SendMailOutboxSeriesMails (
   SendMailOutboxSeriesMailDescri VARCHAR(50),
   PRIMARY KEY (SendMailOutboxId, SendMailOutboxSeriesDateTime, SendMailOutboxSeriesMail)
 );
+
+-- Seed: the administrator to log in with (user admin, password admin) and the menus (MnuWeb) that reach the pages.
+INSERT INTO SecurityParty (SecurityPartyId, SecurityPartyType) VALUES (1, 1);
+INSERT INTO SecurityParty (SecurityPartyId, SecurityPartyType) VALUES (2, 2);
+INSERT INTO SecurityUsers (SecurityUserId, SecurityUserPsw, SecurityUserDisabled, SecurityUserCode, SecurityUserFirstName, SecurityUserMiddleInitial, SecurityUserLastName, SecurityUserEMail) VALUES (1, 'admin', 0, 'admin', 'Administrador', '', 'del Sistema', '');
+INSERT INTO SecurityRoles (SecurityRoleId, SecurityRoleName, SecurityRoleAdmin) VALUES (2, 'Administrador', 1);
+INSERT INTO SecurityUserRoles (SecurityUserId, SecurityRoleId) VALUES (1, 2);
+INSERT INTO MnuWeb (MnWOri, MnWSec, MnWDsc, MnWImg, MnWImg_GXI, MnWImgSel, MnWImgSel_GXI, MnWAbr, MnWPadOri, MnWPad, MnWOrd, MnWPgm, MnWTgt, MnWCodSeg, MnWCat) VALUES
+ ('D', 1, 'Inicio', '', '', '', '', 'Inicio', '', 0, 1, 'HHome', '', '', ''),
+ ('D', 2, 'Solicitudes', '', '', '', '', 'Solicitudes', '', 0, 2, 'HMenu', '', '', ''),
+ ('D', 3, 'Correo', '', '', '', '', 'Correo', '', 0, 3, 'HMenu', '', '', ''),
+ ('D', 4, 'Sistema', '', '', '', '', 'Sistema', '', 0, 4, 'HMenu', '', '', ''),
+ ('D', 21, 'Solicitudes de OT', '', '', '', '', 'Solicitudes', 'D', 2, 1, 'TrSolicitudOT', '', '', ''),
+ ('D', 22, 'Contratos', '', '', '', '', 'Contratos', 'D', 2, 2, 'PrContrato', '', '', ''),
+ ('D', 23, 'Tipos de Documentos Adjuntos', '', '', '', '', 'Tipos Doc.', 'D', 2, 3, 'PrTipoDocumentosAdjuntos', '', '', ''),
+ ('D', 31, 'Bandeja de Salida de Correo', '', '', '', '', 'Bandeja Salida', 'D', 3, 1, 'TrSendMailOutbox', '', '', ''),
+ ('D', 41, 'Atributos del Sistema', '', '', '', '', 'Atributos', 'D', 4, 1, 'PrSystemAttributesSpanish', '', '', ''),
+ ('D', 42, 'System Attributes', '', '', '', '', 'Attributes', 'D', 4, 2, 'PrSystemAttributesEnglish', '', '', ''),
+ ('D', 43, 'Seguridad de Acceso a Objetos', '', '', '', '', 'Seguridad', 'D', 4, 3, 'PuSecurityObjectAccess01', '', '', ''),
+ ('D', 44, 'Guardar Módulos del Sistema', '', '', '', '', 'Módulos', 'D', 4, 4, 'WbSaveSystemModules', '', '', ''),
+ ('D', 45, 'Número a Descripción', '', '', '', '', 'Número', 'D', 4, 5, 'WbNumberToDescriptionTest', '', '', '');

@@ -233,7 +233,7 @@ public class HttpContext
       c.setPath(path == null || path.length() == 0 ? "/" : path);
       if ( domain != null && domain.length() > 0 )
          c.setDomain(domain);
-      if ( expires != null && expires.getTime() > new Date(0).getTime() )
+      if ( expires != null && expires.getTime() > 0 )
          c.setMaxAge((int) Math.max(0, (expires.getTime() - System.currentTimeMillis()) / 1000));
       c.setSecure(secure != 0);
       c.setHttpOnly(httpOnly);
@@ -382,7 +382,7 @@ public class HttpContext
 
    public void AddThemeStyleSheetFile( String folder, String file, String query )
    {
-      AddStyleSheetFile((folder == null || folder.length() == 0 ? "themes/" : "themes/" + folder + "/") + file, query);
+      AddStyleSheetFile("themes/" + file, query);
    }
 
    private static String staticUrl( String file, String root )
