@@ -8,7 +8,7 @@ import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.WebUtils;
 
 /**
- * Menu page, opened from a menu entry that has no program of its own: the top menus and, under
+ * Menu page, the program of the menu entries that only group others: the top menus and, under
  * the title of the menu chosen last (the selected top menu of the menu context), its entries.
  */
 public final  class hmenu_impl extends GXDataArea
@@ -86,7 +86,6 @@ public final  class hmenu_impl extends GXDataArea
       httpContext.SendState();
       httpContext.writeTextNL( "</form>") ;
       WebComp_Topmenu.componentjscripts();
-      WebComp_Submenu.componentjscripts();
    }
 
    public void renderHtmlContent( )
@@ -124,7 +123,6 @@ public final  class hmenu_impl extends GXDataArea
       if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
       {
          WebComp_Topmenu.componentrestorestate("W0006", "");
-         WebComp_Submenu.componentrestorestate("W0007", "");
       }
       /* Execute Start event if defined. */
       httpContext.wbGlbDoneStart = (byte)(0) ;
@@ -150,10 +148,6 @@ public final  class hmenu_impl extends GXDataArea
                {
                   WebComp_Topmenu.componentprocess("W0006", "", sEvt);
                }
-               else if ( nCmpId == 7 )
-               {
-                  WebComp_Submenu.componentprocess("W0007", "", sEvt);
-               }
             }
             httpContext.wbHandled = (byte)(1) ;
          }
@@ -175,14 +169,10 @@ public final  class hmenu_impl extends GXDataArea
          if ( ! httpContext.isAjaxRequest( ) )
          {
             WebComp_Topmenu.setjustcreated();
-            WebComp_Submenu.setjustcreated();
          }
          WebComp_Topmenu.componentprepare(new Object[] {"W0006","","","",new Long(0),new Boolean(false)});
          WebComp_Topmenu.componentbind(new Object[] {"","","",""});
          WebComp_Topmenu.componentstart();
-         WebComp_Submenu.componentprepare(new Object[] {"W0007","","",AV6MenuContext.getgxTv_SdtMenuContext_Selectedtop().getgxTv_SdtMenusStructure_Mnwori(),new Long(AV6MenuContext.getgxTv_SdtMenuContext_Selectedtop().getgxTv_SdtMenusStructure_Mnwsec()),new Boolean(false)});
-         WebComp_Submenu.componentbind(new Object[] {"","","",""});
-         WebComp_Submenu.componentstart();
          wb0Z0( ) ;
       }
    }
@@ -194,6 +184,9 @@ public final  class hmenu_impl extends GXDataArea
       new ploadmenucontext(remoteHandle, context).execute( GXv_SdtMenuContext2) ;
       AV6MenuContext = GXv_SdtMenuContext2[0] ;
       lblTitle_Caption = GXutil.trim( AV6MenuContext.getgxTv_SdtMenuContext_Selectedtop().getgxTv_SdtMenusStructure_Mnwdsc()) ;
+      GXv_objcol_SdtMenusStructure3[0] = AV7Menus ;
+      new ppexe_loadtabmenus(remoteHandle, context).execute( "", AV6MenuContext.getgxTv_SdtMenuContext_Selectedtop().getgxTv_SdtMenusStructure_Mnwori(), AV6MenuContext.getgxTv_SdtMenuContext_Selectedtop().getgxTv_SdtMenusStructure_Mnwsec(), false, GXv_objcol_SdtMenusStructure3) ;
+      AV7Menus = GXv_objcol_SdtMenusStructure3[0] ;
    }
 
    public void wb0Z0( )
@@ -215,12 +208,16 @@ public final  class hmenu_impl extends GXDataArea
          httpContext.writeText( "<tr>") ;
          httpContext.writeText( "<td colspan=\"2\" class=\"data_table_cell_data\" >") ;
          GxWebStd.gx_label_ctrl( httpContext, lblTitle_Internalname, lblTitle_Caption, "", "", "", "", "", "TextBlockTitle", 0, "", 1, 1, (short)(0), "HLP_HMenu.htm");
-         GxWebStd.gx_hidden_field( httpContext, "W0007", "HPEXE_TabsMenus");
-         httpContext.writeText( "<div") ;
-         GxWebStd.classAttribute( httpContext, "gxwebcomponent");
-         httpContext.writeText( " id=\"gxHTMLWrpW0007\">") ;
-         WebComp_Submenu.componentdraw();
-         httpContext.writeText( "</div>") ;
+         /* One link per entry of the menu; hwbmnw01 opens its program */
+         AV8Index = 1 ;
+         while ( AV8Index <= AV7Menus.size() )
+         {
+            AV9Menu = (SdtMenusStructure)AV7Menus.elementAt(-1+AV8Index);
+            httpContext.writeText( "<div class=\"MenuItem\">") ;
+            GxWebStd.gx_label_ctrl( httpContext, lblMenu_Internalname+"_"+GXutil.padl( GXutil.ltrim( GXutil.str( AV8Index, 4, 0)), (short)(4), "0"), "<a href=\""+formatLink("hwbmnw01") + "?" + GXutil.URLEncode(GXutil.rtrim(AV9Menu.getgxTv_SdtMenusStructure_Mnwori())) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV9Menu.getgxTv_SdtMenusStructure_Mnwsec(), 10, 0))) + "," + GXutil.URLEncode(GXutil.rtrim("Left")) + "\">"+HttpContext.htmlEncode( GXutil.trim( AV9Menu.getgxTv_SdtMenusStructure_Mnwdsc()))+"</a>", "", "", "", "", "", "Label", 0, "", 1, 1, (short)(1), "HLP_HMenu.htm");
+            httpContext.writeText( "</div>") ;
+            AV8Index = (int)(AV8Index+1) ;
+         }
          httpContext.writeText( "</td>") ;
          httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
@@ -233,13 +230,13 @@ public final  class hmenu_impl extends GXDataArea
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?19191587");
       WebComp_Topmenu.componentthemes();
-      WebComp_Submenu.componentthemes();
    }
 
    public void init_default_properties( )
    {
       tblMaintable_Internalname = "MAINTABLE" ;
       lblTitle_Internalname = "TITLE" ;
+      lblMenu_Internalname = "MENU" ;
       Form.setInternalname( "FORM" );
    }
 
@@ -265,10 +262,13 @@ public final  class hmenu_impl extends GXDataArea
       AV6MenuContext = new SdtMenuContext(remoteHandle, context);
       GXv_SdtMenuContext2 = new SdtMenuContext[1] ;
       WebComp_Topmenu = WebUtils.getWebComponent(getClass(), "hpexe_tabsmenus_impl", remoteHandle, context);
-      WebComp_Submenu = WebUtils.getWebComponent(getClass(), "hpexe_tabsmenus_impl", remoteHandle, context);
+      AV7Menus = new GxObjectCollection(SdtMenusStructure.class, "MenusStructure", "Cormun2", remoteHandle);
+      GXv_objcol_SdtMenusStructure3 = new GxObjectCollection[1] ;
+      AV9Menu = new SdtMenusStructure(remoteHandle, context);
    }
 
    private short nCmpId ;
+   private int AV8Index ;
    private String FormProcess ;
    private String GX_FocusControl ;
    private String sEvt ;
@@ -276,11 +276,14 @@ public final  class hmenu_impl extends GXDataArea
    private String tblMaintable_Internalname ;
    private String lblTitle_Internalname ;
    private String lblTitle_Caption ;
+   private String lblMenu_Internalname ;
    private boolean wbLoad ;
    private GXMasterPage MasterPageObj ;
    private GXWebForm Form ;
    private GXWebComponent WebComp_Topmenu ;
-   private GXWebComponent WebComp_Submenu ;
+   private GxObjectCollection AV7Menus ;
+   private GxObjectCollection[] GXv_objcol_SdtMenusStructure3 ;
+   private SdtMenusStructure AV9Menu ;
    private SdtMenuContext AV6MenuContext ;
    private SdtMenuContext[] GXv_SdtMenuContext2 ;
 }

@@ -190,6 +190,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
          restNumber = number ;
       }
       // Spells the remaining 0..999 from hundreds (position 3) down to units (position 1).
+      restRestNumber = restNumber ;
       if ( restNumber.doubleValue() > 0 )
       {
          position = (short)(3) ;
@@ -293,7 +294,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
             description = description + tempString + " " ;
             if ( GXutil.strcmp(language, "spa") == 0 )
             {
-               description = description + "centécimos" ;
+               description = description + "centésimos" ;
             }
             else if ( GXutil.strcmp(language, "eng") == 0 )
             {
