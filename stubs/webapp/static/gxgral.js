@@ -85,11 +85,14 @@ window.CancelUpload = function () {
    f.onsubmit = function () { return false; };
    if (window.opener) window.close(); else history.back();
 };
-/* The page body is written with opacity 0; it is shown once the document is ready, then the RunJS
+/* The page body is written with opacity 0 and the layout control's regions hidden; both are shown
+   once the document is ready, then the RunJS
    containers run the script each page left in its hidden field <prefix>vRUNSCRIPT. */
 ready(function () {
    document.body.style.opacity = 1;
    document.body.style.MozOpacity = 1;
+   var parts = document.querySelectorAll('div.gx_usercontrol_child');
+   for (var k = 0; k < parts.length; k++) parts[k].style.display = '';
    var divs = document.querySelectorAll('div[id$="RUNSCRIPTContainer"]');
    for (var i = 0; i < divs.length; i++) {
       var name = divs[i].id.slice(0, -'RUNSCRIPTContainer'.length) + 'vRUNSCRIPT';

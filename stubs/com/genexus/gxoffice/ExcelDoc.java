@@ -1,4 +1,4 @@
-/* Stand-in for the runtime's spreadsheet document, handing on to Apache POI (HSSF, .xls).
+/* Stand-in for the runtime's spreadsheet document, handing on to Apache POI (.xlsx when the name says so, else .xls).
    Error codes: 0 ok, 1 cannot open the file, 2 cannot save, 3 no document open. */
 package com.genexus.gxoffice;
 
@@ -14,6 +14,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.Font;
@@ -22,7 +25,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 
 public class ExcelDoc
 {
-   private HSSFWorkbook book;
+   private Workbook book;
    private Sheet sheet;
    private String fileName;
    private String dateFormat = "dd/mm/yyyy";
@@ -36,7 +39,7 @@ public class ExcelDoc
       errDescription = description;
    }
 
-   /** Opens the .xls file, or starts a new one when it does not exist yet. */
+   /** Opens the workbook file, or starts a new one when it does not exist yet. */
    public short Open( String fileName )
    {
       Close();
@@ -49,11 +52,11 @@ public class ExcelDoc
          {
             try ( InputStream in = new FileInputStream(f) )
             {
-               book = new HSSFWorkbook(in);
+               book = WorkbookFactory.create(in);
             }
          }
          else
-            book = new HSSFWorkbook();
+            book = fileName.toLowerCase().endsWith(".xlsx") ? new XSSFWorkbook() : new HSSFWorkbook();
          sheet = book.getNumberOfSheets() > 0 ? book.getSheetAt(0) : book.createSheet();
       }
       catch ( Exception e )
