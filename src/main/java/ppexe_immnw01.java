@@ -3,7 +3,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Exports the MnuWeb rows to Menus.xml by running appexe_immnw01 in the caller's context.
+ * Imports Menus.xml into the MnuWeb rows by running appexe_immnw01 in the caller's context.
  */
 public final  class ppexe_immnw01 extends GXProcedure
 {

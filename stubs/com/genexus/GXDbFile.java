@@ -19,7 +19,7 @@ public class GXDbFile
       return dot < 0 ? "" : n.substring(dot + 1);
    }
 
-   /** A path under the web root becomes a URL relative to it; URLs and other paths keep their text with forward slashes. */
+   /** A path under the web root becomes its URL from the site root; URLs and other paths keep their text with forward slashes. */
    public static String pathToUrl( String path, HttpContext httpContext )
    {
       if ( path == null )
@@ -29,7 +29,7 @@ public class GXDbFile
          return p;
       String root = ApplicationContext.getInstance().getServletEngineDefaultPath().replace('\\', '/');
       if ( root.length() > 0 && p.startsWith(root) )
-         p = p.substring(root.length());
+         p = "/" + p.substring(root.length()).replaceFirst("^/+", "");
       return p;
    }
 

@@ -148,7 +148,7 @@ public class HttpContext
       return ct != null && ct.toLowerCase().startsWith("multipart/form-data");
    }
 
-   /* Text parts become fields; an uploaded file is saved to a temporary file whose path is the field's value. */
+   /* Text parts become fields; an uploaded file is saved under the web root's folder "uploads" (served as is) and its path is the field's value. */
    private void readParts()
    {
       if ( fields != null )
@@ -168,7 +168,9 @@ public class HttpContext
             else if ( fn.length() > 0 )
             {
                int dot = fn.lastIndexOf('.');
-               File f = File.createTempFile("upload", dot < 0 ? ".tmp" : fn.substring(dot));
+               File dir = com.genexus.ApplicationContext.getInstance().resolve("uploads");
+               dir.mkdirs();
+               File f = File.createTempFile("upload", dot < 0 ? ".tmp" : fn.substring(dot), dir);
                InputStream in = p.getInputStream();
                Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
                in.close();

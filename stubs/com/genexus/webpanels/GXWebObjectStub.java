@@ -1,6 +1,7 @@
-/* Stand-in for the runtime's page servlet: each GET or POST gets an HttpContext over the request and runs doExecute with it; the thread's database connection is released after every request. */
+/* Stand-in for the runtime's page servlet: each GET or POST records the web root, gets an HttpContext over the request and runs doExecute with it; the thread's database connection is released after every request. */
 package com.genexus.webpanels;
 
+import com.genexus.ApplicationContext;
 import com.genexus.db.Connections;
 import com.genexus.internet.HttpContext;
 
@@ -26,6 +27,7 @@ public abstract class GXWebObjectStub extends HttpServlet
 
    private void callExecute( HttpServletRequest request, HttpServletResponse response ) throws ServletException, IOException
    {
+      ApplicationContext.getInstance().setServletEngineDefaultPath(getServletContext().getRealPath("/"));
       HttpContext context = new HttpContext(request, response);
       try
       {

@@ -95,19 +95,19 @@ public class GxWebStd
       ctx.writeText("<span" + attr("id", id) + attr("class", cls) + style(style, visible) + click + ">" + (format == 0 ? HttpContext.htmlEncode(caption) : caption) + "</span>");
    }
 
-   public static void gx_single_line_edit( HttpContext ctx, String id, String value, String formatted, String events, String s5, String s6, String s7, String s8, String s9, String jsonclick, int i11, String cls, String style, String s14, int visible, int enabled, int readOnly, String type, String s19, int size, String dataType, int i22, String s23, int maxLength, int i25, int i26, int i27, int i28, int i29, int i30, boolean b31, String domain, String align, String help )
+   public static void gx_single_line_edit( HttpContext ctx, String id, String value, String formatted, String events, String s5, String s6, String s7, String s8, String s9, String jsonclick, int i11, String cls, String style, String s14, int visible, int enabled, int i18, String type, String s19, int size, String dataType, int i22, String s23, int maxLength, int i25, int i26, int i27, int i28, int i29, int i30, boolean b31, String domain, String align, String help )
    {
-      gx_single_line_edit(ctx, id, value, formatted, events, s5, s6, s7, s8, jsonclick, i11, cls, style, s14, visible, enabled, readOnly, type, s19, size, dataType, i22, s23, maxLength, i25, i26, i27, i28, i29, i30, b31, domain, align, help);
+      gx_single_line_edit(ctx, id, value, formatted, events, s5, s6, s7, s8, jsonclick, i11, cls, style, s14, visible, enabled, i18, type, s19, size, dataType, i22, s23, maxLength, i25, i26, i27, i28, i29, i30, b31, domain, align, help);
    }
 
-   public static void gx_single_line_edit( HttpContext ctx, String id, String value, String formatted, String events, String s5, String s6, String s7, String s8, String jsonclick, int i10, String cls, String style, String s13, int visible, int enabled, int readOnly, String type, String s18, int size, String dataType, int i21, String s22, int maxLength, int i24, int i25, int i26, int i27, int i28, int i29, boolean b30, String domain, String align, String help )
+   public static void gx_single_line_edit( HttpContext ctx, String id, String value, String formatted, String events, String s5, String s6, String s7, String s8, String jsonclick, int i10, String cls, String style, String s13, int visible, int enabled, int i17, String type, String s18, int size, String dataType, int i21, String s22, int maxLength, int i24, int i25, int i26, int i27, int i28, int i29, boolean b30, String domain, String align, String help )
    {
       if ( visible == 0 )
       {
          gx_hidden_field(ctx, id, formatted);
          return;
       }
-      ctx.writeText("<input type=\"" + HttpContext.htmlEncode(type.length() == 0 ? "text" : type) + "\"" + idName(id) + " value=\"" + HttpContext.htmlEncode(formatted) + "\"" + (size > 0 ? " size=\"" + size + "\"" : "") + (maxLength > 0 ? " maxlength=\"" + maxLength + "\"" : "") + attr("class", cls) + attr("style", (align.length() == 0 ? "" : "text-align:" + align + ";") + style) + (enabled == 0 || readOnly == 1 ? " readonly" : "") + " " + events + "/>");
+      ctx.writeText("<input type=\"" + HttpContext.htmlEncode(type.length() == 0 ? "text" : type) + "\"" + idName(id) + " value=\"" + HttpContext.htmlEncode(formatted) + "\"" + (size > 0 ? " size=\"" + size + "\"" : "") + (maxLength > 0 ? " maxlength=\"" + maxLength + "\"" : "") + attr("class", cls) + attr("style", (align.length() == 0 ? "" : "text-align:" + align + ";") + style) + (enabled == 0 ? " readonly" : "") + " " + events + "/>");
    }
 
    public static void gx_html_textarea( HttpContext ctx, String id, String value, String s3, String events, int i5, int visible, int enabled, int i8, int cols, String dataType, int rows, String s12, String style, String cls, String maxLength, int i16, String s17, String s18, int i19, boolean b20, String domain, String help )
