@@ -85,4 +85,21 @@ public class SystemParametersTest
       reader.join();
       assertEquals("[SMTPHost=String, SecurityPasswordMinLength=Integer, SecurityWindowsAuthentication=Boolean]", rows.toString());
    }
+
+   @Test
+   public void preferenceChangedOnItsPageIsReadBack() throws Exception
+   {
+      TestSupport.sql("INSERT INTO SystemParameters VALUES ('SPTPage', 'Integer', 'Port', 'Mail', 0)", "INSERT INTO SystemParametersPreferences VALUES ('SPTPage', 'non', '25')");
+      TestSupport.resetCookies();
+      TestSupport.http("/servlet/hlogin", null, null, "vUSERCODE", "admin", "vUSERPASSWORD", "admin", "_EventName", "EENTER.");
+      String page = TestSupport.http("/servlet/vesystemparameterspreferences?SPTPage,,Preferencespa", null, null);
+      assertTrue(page, page.contains("name=\"W0023vVALUE_0001\" value=\"25\""));
+      page = TestSupport.http("/servlet/vesystemparameterspreferences?SPTPage,,Preferencespa", null, null, "vSYSTEMPARAMETERCODE", "SPTPage", "vTABCODE", "Preferencespa",
+         "W0023", "SystemParametersPreferencesComponent", "W0023nRC_Grid1", "1", "W0023vCODE_0001", "SPTPage", "W0023vLANGU_0001", "non", "W0023vTYPE_0001", "Integer",
+         "W0023vVALUE_0001", "587", "_EventName", "W0023E'SAVE'.");
+      assertTrue(page, page.contains("name=\"W0023vVALUE_0001\" value=\"587\""));
+      long[] port = {0};
+      new retsystemparameterpreferenceinteger(-1, context()).execute("SPTPage", port);
+      assertEquals(587, port[0]);
+   }
 }

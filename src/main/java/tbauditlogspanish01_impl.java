@@ -1,0 +1,316 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.internet.MsgList;
+import com.genexus.webpanels.GXWebComponent;
+
+import java.util.Date;
+
+/**
+ * "General" tab of the audit log view (veauditlogspanish, Spanish labels): the AuditLog record given by
+ * user, date-time and sequential, and its AuditLogInputs rows with the old and new values.
+ */
+public final  class tbauditlogspanish01_impl extends GXWebComponent
+{
+   public tbauditlogspanish01_impl( HttpContext context )
+   {
+      super(context);
+   }
+
+   public tbauditlogspanish01_impl( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext(tbauditlogspanish01_impl.class));
+   }
+
+   public tbauditlogspanish01_impl( int remoteHandle ,
+                                    ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+   protected void createObjects( )
+   {
+   }
+
+   public void initweb( )
+   {
+      if ( GXutil.len( sPrefix) == 0 )
+      {
+         httpContext.setDefaultTheme("PXTools");
+      }
+   }
+
+   public void webExecute( )
+   {
+      initweb( ) ;
+      /* A component only runs inside the page that holds it */
+      httpContext.sendError( 404);
+      cleanup();
+   }
+
+   public void wb6F0( )
+   {
+      if ( httpContext.isAjaxRequest( ) )
+      {
+         httpContext.disableOutput();
+      }
+      if ( ! wbLoad )
+      {
+         GxWebStd.gx_hidden_field( httpContext, sPrefix+"_CMPPGM", "tbauditlogspanish01");
+         wb_table1_2_6F2( ) ;
+      }
+      wbLoad = true;
+   }
+
+   public void wb_table1_2_6F2( )
+   {
+      GxWebStd.gx_table_start( httpContext, sPrefix+"TABLE1", sPrefix+"TABLE1", "", "Table", 0, "", "", 1, 2, "", "", 0);
+      httpContext.writeText( "<tbody>") ;
+      if ( nFound == 1 )
+      {
+         wb_attribute_6F2( "Usuario", AV8AuditLogUser) ;
+         wb_attribute_6F2( "Fecha Hora", localUtil.format( AV9AuditLogDateTime, "99/99/9999 99:99:99")) ;
+         wb_attribute_6F2( "Secuencia", GXutil.ltrim( GXutil.str( AV10AuditLogSequential, 5, 0))) ;
+         wb_attribute_6F2( "Tipo", H006F2_A49AuditLogType[0]) ;
+         wb_attribute_6F2( "Funci\u00f3n", H006F2_A24AuditLogFunctionCode[0]) ;
+         wb_attribute_6F2( "Objeto de Acceso", H006F2_A50AuditLogObjectAccessName[0]) ;
+         wb_attribute_6F2( "Objeto de Datos", H006F2_A37AuditLogObjectDataName[0]) ;
+         for ( AV11i = 0 ; AV11i < 10 ; AV11i++ )
+         {
+            if ( GXutil.strcmp("", GXutil.rtrim( H006F2_AuditLogIds[AV11i][0])) != 0 )
+            {
+               wb_attribute_6F2( "Id "+(AV11i+1), H006F2_AuditLogIds[AV11i][0]) ;
+            }
+         }
+      }
+      httpContext.writeText( "</tbody>") ;
+      httpContext.writeText( "</table>") ;
+      GxWebStd.gx_table_start( httpContext, sPrefix+"GRID", sPrefix+"GRID", "", "Grid", 0, "", "", 1, 2, "", "", 0);
+      httpContext.writeText( "<thead><tr><th>Atributo</th><th>Tipo</th><th>Valor Anterior</th><th>Valor Nuevo</th></tr></thead>") ;
+      httpContext.writeText( "<tbody>") ;
+      /* Using cursor H006F3 */
+      pr_default.execute(1, new Object[] {AV8AuditLogUser, AV9AuditLogDateTime, new Integer(AV10AuditLogSequential)});
+      while ( (pr_default.getStatus(1) != 101) )
+      {
+         AV12AttributeDsc = ((GXutil.strcmp("", GXutil.rtrim( H006F3_A18SystemAttributeDescription[0]))==0) ? H006F3_A21AuditInputName[0] : H006F3_A18SystemAttributeDescription[0]) ;
+         httpContext.writeText( "<tr><td>"+HttpContext.htmlEncode( GXutil.rtrim( AV12AttributeDsc))+"</td><td>"+HttpContext.htmlEncode( GXutil.rtrim( H006F3_A38AuditInputType[0]))+"</td>") ;
+         httpContext.writeText( "<td>"+HttpContext.htmlEncode( GXutil.rtrim( H006F3_A23AuditInputOldValue[0]))+"</td><td>"+HttpContext.htmlEncode( GXutil.rtrim( H006F3_A22AuditInputNewValue[0]))+"</td></tr>") ;
+         pr_default.readNext(1);
+      }
+      pr_default.close(1);
+      httpContext.writeText( "</tbody>") ;
+      httpContext.writeText( "</table>") ;
+   }
+
+   public void wb_attribute_6F2( String sCaption ,
+                                 String sValue )
+   {
+      httpContext.writeText( "<tr><td class=\"data_form_cell_label\"><span class=\"TabLabel\">"+HttpContext.htmlEncode( sCaption)+"</span></td>") ;
+      httpContext.writeText( "<td class=\"data_form_cell_attribute\"><span class=\"TabAttribute\">"+HttpContext.htmlEncode( GXutil.rtrim( sValue))+"</span></td></tr>") ;
+   }
+
+
+   public void start6F2( )
+   {
+      wbLoad = false;
+      if ( ( GXutil.len( sPrefix) == 0 ) || ( nDraw == 1 ) )
+      {
+         nDoneStart = (byte)(1) ;
+      }
+   }
+
+   public void ws6F2( )
+   {
+      start6F2( ) ;
+      /* Display only: an event posted to the component only ends the dispatch */
+      if ( ( GXutil.len( sEvt) > 0 ) && ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 ) )
+      {
+         httpContext.wbHandled = (byte)(1) ;
+      }
+   }
+
+   public void we6F2( )
+   {
+      if ( ! GxWebStd.gx_redirect( httpContext) )
+      {
+         refresh( ) ;
+      }
+   }
+
+   public void refresh( )
+   {
+      rf6F2( ) ;
+   }
+
+   public void rf6F2( )
+   {
+      if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
+      {
+         /* Using cursor H006F2 */
+         pr_default.execute(0, new Object[] {AV8AuditLogUser, AV9AuditLogDateTime, new Integer(AV10AuditLogSequential)});
+         nFound = (byte)((pr_default.getStatus(0) != 101) ? 1 : 0) ;
+         pr_default.close(0);
+         wb6F0( ) ;
+      }
+   }
+
+   public void componentbind( Object[] obj )
+   {
+   }
+
+   public void componentrestorestate( String sPP ,
+                                      String sSFPP )
+   {
+      sPrefix = sPP + sSFPP ;
+   }
+
+   public void componentprepare( Object[] obj )
+   {
+      wbLoad = false;
+      sCompPrefix = (String)getParm(obj,0,7) ;
+      sSFPrefix = (String)getParm(obj,1,7) ;
+      sPrefix = sCompPrefix + sSFPrefix ;
+      httpContext.AddComponentObject(sPrefix, "tbauditlogspanish01");
+      if ( nDoneStart == 0 )
+      {
+         initweb( ) ;
+      }
+      AV8AuditLogUser = (String)getParm(obj,2,7) ;
+      AV9AuditLogDateTime = (Date)getParm(obj,3) ;
+      AV10AuditLogSequential = ((Number) getParm(obj,4,4)).intValue() ;
+      AV13WindowSelf = (String)getParm(obj,5,7) ;
+   }
+
+   public void componentprocess( String sPP ,
+                                 String sSFPP ,
+                                 String sEvt )
+   {
+      sCompPrefix = sPP ;
+      sSFPrefix = sSFPP ;
+      sPrefix = sCompPrefix + sSFPrefix ;
+      BackMsgLst = httpContext.GX_msglist;
+      httpContext.GX_msglist = LclMsgLst;
+      initweb( ) ;
+      nDraw = (byte)(0) ;
+      this.sEvt = sEvt ;
+      ws6F2( ) ;
+      httpContext.SaveComponentMsgList(sPrefix);
+      httpContext.GX_msglist = BackMsgLst;
+   }
+
+   public void componentstart( )
+   {
+      if ( nDoneStart == 0 )
+      {
+         wcstart( ) ;
+      }
+   }
+
+   public void wcstart( )
+   {
+      nDraw = (byte)(1) ;
+      BackMsgLst = httpContext.GX_msglist;
+      httpContext.GX_msglist = LclMsgLst;
+      ws6F2( ) ;
+      httpContext.SaveComponentMsgList(sPrefix);
+      httpContext.GX_msglist = BackMsgLst;
+   }
+
+   public void componentdraw( )
+   {
+      if ( nDoneStart == 0 )
+      {
+         wcstart( ) ;
+      }
+      BackMsgLst = httpContext.GX_msglist;
+      httpContext.GX_msglist = LclMsgLst;
+      we6F2( ) ;
+      cleanup();
+      httpContext.SaveComponentMsgList(sPrefix);
+      httpContext.GX_msglist = BackMsgLst;
+   }
+
+   public void componentjscripts( )
+   {
+      httpContext.AddJavascriptSource("gxgral.js", "?"+httpContext.getBuildNumber( 85251));
+   }
+
+   public void componentthemes( )
+   {
+      httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?19191587");
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+      CloseOpenCursors();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      sPrefix = "" ;
+      sCompPrefix = "" ;
+      sSFPrefix = "" ;
+      sEvt = "" ;
+      AV8AuditLogUser = "" ;
+      AV9AuditLogDateTime = GXutil.resetTime( GXutil.nullDate() ) ;
+      AV12AttributeDsc = "" ;
+      AV13WindowSelf = "" ;
+      H006F2_A49AuditLogType = new String[] {""} ;
+      H006F2_A24AuditLogFunctionCode = new String[] {""} ;
+      H006F2_A50AuditLogObjectAccessName = new String[] {""} ;
+      H006F2_A37AuditLogObjectDataName = new String[] {""} ;
+      H006F2_AuditLogIds = new String[10][1] ;
+      H006F3_A21AuditInputName = new String[] {""} ;
+      H006F3_A18SystemAttributeDescription = new String[] {""} ;
+      H006F3_A38AuditInputType = new String[] {""} ;
+      H006F3_A23AuditInputOldValue = new String[] {""} ;
+      H006F3_A22AuditInputNewValue = new String[] {""} ;
+      BackMsgLst = new MsgList();
+      LclMsgLst = new MsgList();
+      pr_default = new DataStoreProvider(context, remoteHandle, new tbauditlogspanish01__default(),
+         new Object[] {
+             new Object[] {
+            H006F2_A49AuditLogType, H006F2_A24AuditLogFunctionCode, H006F2_A50AuditLogObjectAccessName, H006F2_A37AuditLogObjectDataName, H006F2_AuditLogIds[0], H006F2_AuditLogIds[1], H006F2_AuditLogIds[2], H006F2_AuditLogIds[3], H006F2_AuditLogIds[4], H006F2_AuditLogIds[5], H006F2_AuditLogIds[6], H006F2_AuditLogIds[7], H006F2_AuditLogIds[8], H006F2_AuditLogIds[9]
+            }
+             ,             new Object[] {
+            H006F3_A21AuditInputName, H006F3_A18SystemAttributeDescription, H006F3_A38AuditInputType, H006F3_A23AuditInputOldValue, H006F3_A22AuditInputNewValue
+            }
+         }
+      );
+   }
+
+   private byte nDraw ;
+   private byte nDoneStart ;
+   private byte nFound ;
+   private int AV10AuditLogSequential ;
+   private int AV11i ;
+   private String sPrefix ;
+   private String sCompPrefix ;
+   private String sSFPrefix ;
+   private String sEvt ;
+   private String AV8AuditLogUser ;
+   private String AV12AttributeDsc ;
+   private String AV13WindowSelf ;
+   private Date AV9AuditLogDateTime ;
+   private boolean wbLoad ;
+   private MsgList BackMsgLst ;
+   private MsgList LclMsgLst ;
+   private IDataStoreProvider pr_default ;
+   private String[] H006F2_A49AuditLogType ;
+   private String[] H006F2_A24AuditLogFunctionCode ;
+   private String[] H006F2_A50AuditLogObjectAccessName ;
+   private String[] H006F2_A37AuditLogObjectDataName ;
+   private String[][] H006F2_AuditLogIds ;
+   private String[] H006F3_A21AuditInputName ;
+   private String[] H006F3_A18SystemAttributeDescription ;
+   private String[] H006F3_A38AuditInputType ;
+   private String[] H006F3_A23AuditInputOldValue ;
+   private String[] H006F3_A22AuditInputNewValue ;
+}
