@@ -70,6 +70,10 @@ public final  class ppexe_numbertodescription extends GXProcedure
 
    private void privateExecute( )
    {
+      // The passes below spell the integer part only; the fraction is added back for the
+      // hundredths, so joiners such as "-", " and" or " y" follow only when integer digits remain.
+      fraction = number.subtract(DecimalUtil.doubleToDec(GXutil.Int( DecimalUtil.decToDouble(number)))) ;
+      number = number.subtract(fraction) ;
       // Thirteen digit positions are tracked, so scales holds 10^0 through 10^12.
       maxIntegerPosition = (byte)(13) ;
       // Each entry is the 1-based digit position where a named group starts. For example, 4 is the
@@ -265,6 +269,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
       }
       // Any amount left below one unit is described as hundredths. Only two decimal places are
       // represented.
+      restRestNumber = restRestNumber.add(fraction) ;
       if ( restRestNumber.multiply(DecimalUtil.doubleToDec(100)).doubleValue() > 0 )
       {
          description = description + " " ;
@@ -708,6 +713,7 @@ public final  class ppexe_numbertodescription extends GXProcedure
    private BigDecimal restNumber ;
    private BigDecimal shortNumber ;
    private BigDecimal restRestNumber ;
+   private BigDecimal fraction ;
    private String language ;
    private String decimalDescriptionType ;
    private String description ;

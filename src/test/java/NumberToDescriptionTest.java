@@ -32,6 +32,14 @@ public class NumberToDescriptionTest
    }
 
    @Test
+   public void noJoinerWhenOnlyTheFractionFollows()
+   {
+      assertEquals("thirty with ten hundredths", words("eng", "30.10", "Hundredths"));
+      assertEquals("treinta con diez centésimos", words("spa", "30.10", "Hundredths"));
+      assertEquals("one million with twenty-five hundredths", words("eng", "1000000.25", "Hundredths"));
+   }
+
+   @Test
    public void dividedWritesHundredthsAsDigits()
    {
       assertEquals("doce con 25/100", words("spa", "12.25", "Divided"));
