@@ -79,14 +79,63 @@ final  class appexe_immnw01__default extends DataStoreHelperBase implements ILoc
                stmt.setString(3, (String)parms[2], 20);
                stmt.setString(4, (String)parms[3], 50);
                stmt.setString(5, (String)parms[4], 100);
-               setString(stmt, 6, parms, 5, 1);
-               setLong(stmt, 7, parms, 7);
-               setString(stmt, 8, parms, 9, 500);
+               if ( ((Boolean) parms[5]).booleanValue() )
+               {
+                  stmt.setNull( 6 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(6, (String)parms[6], 1);
+               }
+               if ( ((Boolean) parms[7]).booleanValue() )
+               {
+                  stmt.setNull( 7 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setLong(7, ((Number) parms[8]).longValue());
+               }
+               if ( ((Boolean) parms[9]).booleanValue() )
+               {
+                  stmt.setNull( 8 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(8, (String)parms[10], 500);
+               }
                stmt.setString(9, (String)parms[11], 20);
-               setVarchar(stmt, 10, parms, 12);
-               setVarchar(stmt, 11, parms, 14);
-               setVarchar(stmt, 12, parms, 16);
-               setVarchar(stmt, 13, parms, 18);
+               if ( ((Boolean) parms[12]).booleanValue() )
+               {
+                  stmt.setNull( 10 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(10, (String)parms[13], 2048, false);
+               }
+               if ( ((Boolean) parms[14]).booleanValue() )
+               {
+                  stmt.setNull( 11 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(11, (String)parms[15], 2048, false);
+               }
+               if ( ((Boolean) parms[16]).booleanValue() )
+               {
+                  stmt.setNull( 12 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(12, (String)parms[17], 2048, false);
+               }
+               if ( ((Boolean) parms[18]).booleanValue() )
+               {
+                  stmt.setNull( 13 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(13, (String)parms[19], 2048, false);
+               }
                stmt.setString(14, (String)parms[20], 1);
                stmt.setLong(15, ((Number) parms[21]).longValue());
                break;
@@ -94,65 +143,68 @@ final  class appexe_immnw01__default extends DataStoreHelperBase implements ILoc
                stmt.setString(1, (String)parms[0], 1);
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setString(3, (String)parms[2], 500);
-               setVarchar(stmt, 4, parms, 3);
-               setVarchar(stmt, 5, parms, 5);
-               setVarchar(stmt, 6, parms, 7);
-               setVarchar(stmt, 7, parms, 9);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048, false);
+               }
+               if ( ((Boolean) parms[5]).booleanValue() )
+               {
+                  stmt.setNull( 5 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(5, (String)parms[6], 2048, false);
+               }
+               if ( ((Boolean) parms[7]).booleanValue() )
+               {
+                  stmt.setNull( 6 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(6, (String)parms[8], 2048, false);
+               }
+               if ( ((Boolean) parms[9]).booleanValue() )
+               {
+                  stmt.setNull( 7 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(7, (String)parms[10], 2048, false);
+               }
                stmt.setString(8, (String)parms[11], 20);
-               setString(stmt, 9, parms, 12, 1);
-               setLong(stmt, 10, parms, 14);
+               if ( ((Boolean) parms[12]).booleanValue() )
+               {
+                  stmt.setNull( 9 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(9, (String)parms[13], 1);
+               }
+               if ( ((Boolean) parms[14]).booleanValue() )
+               {
+                  stmt.setNull( 10 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setLong(10, ((Number) parms[15]).longValue());
+               }
                stmt.setInt(11, ((Number) parms[16]).intValue());
-               setString(stmt, 12, parms, 17, 500);
+               if ( ((Boolean) parms[17]).booleanValue() )
+               {
+                  stmt.setNull( 12 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(12, (String)parms[18], 500);
+               }
                stmt.setString(13, (String)parms[19], 20);
                stmt.setString(14, (String)parms[20], 50);
                stmt.setString(15, (String)parms[21], 100);
                break;
-      }
-   }
-
-   private void setString( IFieldSetter stmt ,
-                           int idx ,
-                           Object[] parms ,
-                           int flag ,
-                           int len ) throws SQLException
-   {
-      if ( ((Boolean) parms[flag]).booleanValue() )
-      {
-         stmt.setNull( idx , Types.CHAR );
-      }
-      else
-      {
-         stmt.setString(idx, (String)parms[flag+1], len);
-      }
-   }
-
-   private void setVarchar( IFieldSetter stmt ,
-                            int idx ,
-                            Object[] parms ,
-                            int flag ) throws SQLException
-   {
-      if ( ((Boolean) parms[flag]).booleanValue() )
-      {
-         stmt.setNull( idx , Types.VARCHAR );
-      }
-      else
-      {
-         stmt.setVarchar(idx, (String)parms[flag+1], 2048, false);
-      }
-   }
-
-   private void setLong( IFieldSetter stmt ,
-                         int idx ,
-                         Object[] parms ,
-                         int flag ) throws SQLException
-   {
-      if ( ((Boolean) parms[flag]).booleanValue() )
-      {
-         stmt.setNull( idx , Types.NUMERIC );
-      }
-      else
-      {
-         stmt.setLong(idx, ((Number) parms[flag+1]).longValue());
       }
    }
 

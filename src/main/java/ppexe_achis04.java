@@ -3,9 +3,10 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Starts the history of a window with one object: slot 1 holds the object and the current link,
- * and its caller is the top of the opener window's history. An empty object code empties the
- * window's history.
+ * Starts the history of a window with one object: slot 1 holds the object and the current link.
+ * In a child window its caller is the top of the opener window's history; in the main window
+ * (window type "") ppexe_achis03 takes the caller from slot 0, which is empty, so it has none.
+ * An empty object code empties the window's history.
  */
 public final  class ppexe_achis04 extends GXProcedure
 {

@@ -7,6 +7,7 @@ import com.genexus.db.ILocalDataStoreHelper;
 import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * Cursor 0 reads the referenced menu, 1 inserts its favorite copy and 2 walks the referenced
@@ -73,8 +74,70 @@ final  class ppexe_addtofavorites__default extends DataStoreHelperBase implement
                stmt.setLong(2, ((Number) parms[1]).longValue());
                break;
             case 1 :
-               // Same INSERT and parameter list as the menu import's cursor 2.
-               new appexe_immnw01__default().setParameters(2, stmt, parms);
+               stmt.setString(1, (String)parms[0], 1);
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setString(3, (String)parms[2], 500);
+               if ( ((Boolean) parms[3]).booleanValue() )
+               {
+                  stmt.setNull( 4 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(4, (String)parms[4], 2048, false);
+               }
+               if ( ((Boolean) parms[5]).booleanValue() )
+               {
+                  stmt.setNull( 5 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(5, (String)parms[6], 2048, false);
+               }
+               if ( ((Boolean) parms[7]).booleanValue() )
+               {
+                  stmt.setNull( 6 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(6, (String)parms[8], 2048, false);
+               }
+               if ( ((Boolean) parms[9]).booleanValue() )
+               {
+                  stmt.setNull( 7 , Types.VARCHAR );
+               }
+               else
+               {
+                  stmt.setVarchar(7, (String)parms[10], 2048, false);
+               }
+               stmt.setString(8, (String)parms[11], 20);
+               if ( ((Boolean) parms[12]).booleanValue() )
+               {
+                  stmt.setNull( 9 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(9, (String)parms[13], 1);
+               }
+               if ( ((Boolean) parms[14]).booleanValue() )
+               {
+                  stmt.setNull( 10 , Types.NUMERIC );
+               }
+               else
+               {
+                  stmt.setLong(10, ((Number) parms[15]).longValue());
+               }
+               stmt.setInt(11, ((Number) parms[16]).intValue());
+               if ( ((Boolean) parms[17]).booleanValue() )
+               {
+                  stmt.setNull( 12 , Types.CHAR );
+               }
+               else
+               {
+                  stmt.setString(12, (String)parms[18], 500);
+               }
+               stmt.setString(13, (String)parms[19], 20);
+               stmt.setString(14, (String)parms[20], 50);
+               stmt.setString(15, (String)parms[21], 100);
                break;
       }
    }

@@ -40,7 +40,11 @@ public final class ppexe_dehis02 extends GXProcedure
    private void privateExecute( )
    {
       callerWindowType = windowType ;
-      index = (int)(GXutil.lval( readValue( "HistoryIndex" + windowType))-1) ;
+      charArg1[0] = "" ;
+      charArg2[0] = "HistoryIndex" + windowType ;
+      charArg3[0] = "" ;
+      new ppexe_desuv01(remoteHandle, context).execute( charArg1, charArg2, charArg3) ;
+      index = (int)(GXutil.lval( charArg3[0])-1) ;
       if ( ( index < 1 ) && ( GXutil.strcmp("", windowType) != 0 ) )
       {
          /* First entry of a child window: the caller is the top of the opener's history */
@@ -48,26 +52,23 @@ public final class ppexe_dehis02 extends GXProcedure
          charArg2[0] = callerWindowType ;
          new ppexe_dewnd03(remoteHandle, context).execute( charArg1, charArg2) ;
          callerWindowType = charArg2[0] ;
-         index = (int)(GXutil.lval( readValue( "HistoryIndex" + callerWindowType))) ;
+         charArg1[0] = "" ;
+         charArg2[0] = "HistoryIndex" + callerWindowType ;
+         charArg3[0] = "" ;
+         new ppexe_desuv01(remoteHandle, context).execute( charArg1, charArg2, charArg3) ;
+         index = (int)(GXutil.lval( charArg3[0])) ;
       }
       if ( index > 0 )
       {
-         caller = readValue( "HistoryObject" + callerWindowType + GXutil.trim( GXutil.str( index, 10, 0))) ;
+         intArg1[0] = index ;
+         charArg1[0] = callerWindowType ;
+         caller = new ppexe_dehis08(remoteHandle, context).executeUdp( intArg1, charArg1) ;
       }
       else
       {
          caller = "" ;
       }
       cleanup();
-   }
-
-   private String readValue( String suvKey )
-   {
-      charArg1[0] = "" ;
-      charArg2[0] = suvKey ;
-      charArg3[0] = "" ;
-      new ppexe_desuv01(remoteHandle, context).execute( charArg1, charArg2, charArg3) ;
-      return charArg3[0] ;
    }
 
    protected void cleanup( )
@@ -88,6 +89,7 @@ public final class ppexe_dehis02 extends GXProcedure
       charArg1 = new String [1] ;
       charArg2 = new String [1] ;
       charArg3 = new String [1] ;
+      intArg1 = new int [1] ;
       errorCode = (short)(0) ;
    }
 
@@ -96,6 +98,7 @@ public final class ppexe_dehis02 extends GXProcedure
    private String windowType ;
    private String caller ;
    private String callerWindowType ;
+   private int[] intArg1 ;
    private String[] charArg1 ;
    private String[] charArg2 ;
    private String[] charArg3 ;

@@ -1,12 +1,10 @@
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
-import com.genexus.db.DataStoreProvider;
-import com.genexus.db.IDataStoreProvider;
 
 /**
  * Returns the next free order under a parent (origin and key): the highest MnWOrd of its children
  * plus one, or 1 for a parent without children. Orders are shared by all categories of the parent,
- * so the category does not narrow the search.
+ * so the category does not narrow the search; ppexe_demnw03 computes the order.
  */
 public final  class ppexe_demnw14 extends GXProcedure
 {
@@ -52,14 +50,7 @@ public final  class ppexe_demnw14 extends GXProcedure
 
    private void privateExecute( )
    {
-      AV11MnWOrd = 1 ;
-      /* Using cursor P00642 */
-      pr_default.execute(0, new Object[] {AV8MnWPadOri, new Long(AV9MnWPad)});
-      if ( (pr_default.getStatus(0) != 101) )
-      {
-         AV11MnWOrd = (int)(P00642_A7MnWOrd[0]+1) ;
-      }
-      pr_default.close(0);
+      AV11MnWOrd = new ppexe_demnw03(remoteHandle, context).executeUdp( AV8MnWPadOri, AV9MnWPad) ;
       cleanup();
    }
 
@@ -76,14 +67,6 @@ public final  class ppexe_demnw14 extends GXProcedure
 
    public void initialize( )
    {
-      P00642_A7MnWOrd = new int[1] ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new ppexe_demnw14__default(),
-         new Object[] {
-             new Object[] {
-            P00642_A7MnWOrd
-            }
-         }
-      );
       Gx_err = (short)(0) ;
    }
 
@@ -93,6 +76,4 @@ public final  class ppexe_demnw14 extends GXProcedure
    private long AV9MnWPad ;
    private String AV8MnWPadOri ;
    private String AV10MnWCat ;
-   private IDataStoreProvider pr_default ;
-   private int[] P00642_A7MnWOrd ;
 }

@@ -46,17 +46,29 @@ final  class ppexe_izalg02__default extends DataStoreHelperBase implements ILoca
             ((int[]) buf[0])[0] = rslt.getInt(1);
             ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
             ((String[]) buf[2])[0] = rslt.getString(3, 100);
-            for ( int i = 3 ; i <= 12 ; i++ )
-            {
-               ((String[]) buf[i])[0] = rslt.getVarchar(i+1);
-            }
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            ((String[]) buf[5])[0] = rslt.getVarchar(6);
+            ((String[]) buf[6])[0] = rslt.getVarchar(7);
+            ((String[]) buf[7])[0] = rslt.getVarchar(8);
+            ((String[]) buf[8])[0] = rslt.getVarchar(9);
+            ((String[]) buf[9])[0] = rslt.getVarchar(10);
+            ((String[]) buf[10])[0] = rslt.getVarchar(11);
+            ((String[]) buf[11])[0] = rslt.getVarchar(12);
+            ((String[]) buf[12])[0] = rslt.getVarchar(13);
             ((String[]) buf[13])[0] = rslt.getString(14, 20);
             break;
             case 4 :
-            for ( int i = 0 ; i <= 9 ; i++ )
-            {
-               ((String[]) buf[i])[0] = rslt.getVarchar(i+1);
-            }
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            ((String[]) buf[5])[0] = rslt.getVarchar(6);
+            ((String[]) buf[6])[0] = rslt.getVarchar(7);
+            ((String[]) buf[7])[0] = rslt.getVarchar(8);
+            ((String[]) buf[8])[0] = rslt.getVarchar(9);
+            ((String[]) buf[9])[0] = rslt.getVarchar(10);
             ((String[]) buf[10])[0] = rslt.getString(11, 50);
             ((Date[]) buf[11])[0] = rslt.getGXDateTime(12);
             break;
@@ -86,10 +98,16 @@ final  class ppexe_izalg02__default extends DataStoreHelperBase implements ILoca
             stmt.setInt(3, ((Number) parms[2]).intValue());
             break;
             case 3 :
-            for ( int i = 0 ; i <= 9 ; i++ )
-            {
-               stmt.setVarchar(i+1, (String)parms[i], 100, false);
-            }
+            stmt.setVarchar(1, (String)parms[0], 100, false);
+            stmt.setVarchar(2, (String)parms[1], 100, false);
+            stmt.setVarchar(3, (String)parms[2], 100, false);
+            stmt.setVarchar(4, (String)parms[3], 100, false);
+            stmt.setVarchar(5, (String)parms[4], 100, false);
+            stmt.setVarchar(6, (String)parms[5], 100, false);
+            stmt.setVarchar(7, (String)parms[6], 100, false);
+            stmt.setVarchar(8, (String)parms[7], 100, false);
+            stmt.setVarchar(9, (String)parms[8], 100, false);
+            stmt.setVarchar(10, (String)parms[9], 100, false);
             stmt.setString(11, (String)parms[10], 20);
             stmt.setString(12, (String)parms[11], 100);
             stmt.setDateTime(13, (Date)parms[12], false);
@@ -97,25 +115,43 @@ final  class ppexe_izalg02__default extends DataStoreHelperBase implements ILoca
             break;
             case 4 :
             stmt.setString(1, (String)parms[0], 50);
-            for ( int i = 1 ; i <= 10 ; i++ )
-            {
-               stmt.setVarchar(i+1, (String)parms[i], 100, false);
-            }
+            stmt.setVarchar(2, (String)parms[1], 100, false);
+            stmt.setVarchar(3, (String)parms[2], 100, false);
+            stmt.setVarchar(4, (String)parms[3], 100, false);
+            stmt.setVarchar(5, (String)parms[4], 100, false);
+            stmt.setVarchar(6, (String)parms[5], 100, false);
+            stmt.setVarchar(7, (String)parms[6], 100, false);
+            stmt.setVarchar(8, (String)parms[7], 100, false);
+            stmt.setVarchar(9, (String)parms[8], 100, false);
+            stmt.setVarchar(10, (String)parms[9], 100, false);
+            stmt.setVarchar(11, (String)parms[10], 100, false);
             break;
             case 5 :
             stmt.setDateTime(1, (Date)parms[0], false);
             stmt.setString(2, (String)parms[1], 50);
-            for ( int i = 2 ; i <= 11 ; i++ )
-            {
-               stmt.setVarchar(i+1, (String)parms[i], 100, false);
-            }
+            stmt.setVarchar(3, (String)parms[2], 100, false);
+            stmt.setVarchar(4, (String)parms[3], 100, false);
+            stmt.setVarchar(5, (String)parms[4], 100, false);
+            stmt.setVarchar(6, (String)parms[5], 100, false);
+            stmt.setVarchar(7, (String)parms[6], 100, false);
+            stmt.setVarchar(8, (String)parms[7], 100, false);
+            stmt.setVarchar(9, (String)parms[8], 100, false);
+            stmt.setVarchar(10, (String)parms[9], 100, false);
+            stmt.setVarchar(11, (String)parms[10], 100, false);
+            stmt.setVarchar(12, (String)parms[11], 100, false);
             break;
             case 6 :
             stmt.setString(1, (String)parms[0], 50);
-            for ( int i = 1 ; i <= 10 ; i++ )
-            {
-               stmt.setVarchar(i+1, (String)parms[i], 100, false);
-            }
+            stmt.setVarchar(2, (String)parms[1], 100, false);
+            stmt.setVarchar(3, (String)parms[2], 100, false);
+            stmt.setVarchar(4, (String)parms[3], 100, false);
+            stmt.setVarchar(5, (String)parms[4], 100, false);
+            stmt.setVarchar(6, (String)parms[5], 100, false);
+            stmt.setVarchar(7, (String)parms[6], 100, false);
+            stmt.setVarchar(8, (String)parms[7], 100, false);
+            stmt.setVarchar(9, (String)parms[8], 100, false);
+            stmt.setVarchar(10, (String)parms[9], 100, false);
+            stmt.setVarchar(11, (String)parms[10], 100, false);
             stmt.setDateTime(12, (Date)parms[11], false);
             stmt.setDateTime(13, (Date)parms[12], false);
             break;

@@ -73,7 +73,41 @@ public final  class ppexe_loadtabmenus extends GXProcedure
       }
       while ( (pr_default.getStatus(AV15Cursor) != 101) )
       {
-         AV14MenuOriginId = P00662_A1MnWOri[0] + GXutil.str( P00662_A2MnWSec[0], 10, 0) ;
+         if ( AV15Cursor == 0 )
+         {
+            A1MnWOri = P00662_A1MnWOri[0] ;
+            A2MnWSec = P00662_A2MnWSec[0] ;
+            A3MnWDsc = P00662_A3MnWDsc[0] ;
+            A4MnWAbr = P00662_A4MnWAbr[0] ;
+            A5MnWPadOri = P00662_A5MnWPadOri[0] ;
+            A6MnWPad = P00662_A6MnWPad[0] ;
+            A7MnWOrd = P00662_A7MnWOrd[0] ;
+            A8MnWPgm = P00662_A8MnWPgm[0] ;
+            n8MnWPgm = P00662_n8MnWPgm[0] ;
+            A9MnWTgt = P00662_A9MnWTgt[0] ;
+            A10MnWCat = P00662_A10MnWCat[0] ;
+            A11MnWCodSeg = P00662_A11MnWCodSeg[0] ;
+            A40000MnWImg_GXI = P00662_A40000MnWImg_GXI[0] ;
+            A40001MnWImgSel_GXI = P00662_A40001MnWImgSel_GXI[0] ;
+         }
+         else
+         {
+            A1MnWOri = P00663_A1MnWOri[0] ;
+            A2MnWSec = P00663_A2MnWSec[0] ;
+            A3MnWDsc = P00663_A3MnWDsc[0] ;
+            A4MnWAbr = P00663_A4MnWAbr[0] ;
+            A5MnWPadOri = P00663_A5MnWPadOri[0] ;
+            A6MnWPad = P00663_A6MnWPad[0] ;
+            A7MnWOrd = P00663_A7MnWOrd[0] ;
+            A8MnWPgm = P00663_A8MnWPgm[0] ;
+            n8MnWPgm = P00663_n8MnWPgm[0] ;
+            A9MnWTgt = P00663_A9MnWTgt[0] ;
+            A10MnWCat = P00663_A10MnWCat[0] ;
+            A11MnWCodSeg = P00663_A11MnWCodSeg[0] ;
+            A40000MnWImg_GXI = P00663_A40000MnWImg_GXI[0] ;
+            A40001MnWImgSel_GXI = P00663_A40001MnWImgSel_GXI[0] ;
+         }
+         AV14MenuOriginId = A1MnWOri + GXutil.str( A2MnWSec, 10, 0) ;
          AV16Include = (byte)(new ppexe_ctmnw01(remoteHandle, context).executeUdp( AV12MenuContext, AV14MenuOriginId, false)) ;
          if ( ( AV16Include == 1 ) && AV11IncludeVisible )
          {
@@ -82,25 +116,25 @@ public final  class ppexe_loadtabmenus extends GXProcedure
          if ( AV16Include == 1 )
          {
             AV17Menu = new SdtMenusStructure(remoteHandle, context);
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwori( P00662_A1MnWOri[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwsec( P00662_A2MnWSec[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwdsc( P00662_A3MnWDsc[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwabr( P00662_A4MnWAbr[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwpadori( P00662_A5MnWPadOri[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwpad( P00662_A6MnWPad[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnword( P00662_A7MnWOrd[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwpgm( P00662_A8MnWPgm[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwtgt( P00662_A9MnWTgt[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwcat( P00662_A10MnWCat[0] );
-            AV17Menu.setgxTv_SdtMenusStructure_Mnwcodseg( P00662_A11MnWCodSeg[0] );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwori( A1MnWOri );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwsec( A2MnWSec );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwdsc( A3MnWDsc );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwabr( A4MnWAbr );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwpadori( A5MnWPadOri );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwpad( A6MnWPad );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnword( A7MnWOrd );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwpgm( A8MnWPgm );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwtgt( A9MnWTgt );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwcat( A10MnWCat );
+            AV17Menu.setgxTv_SdtMenusStructure_Mnwcodseg( A11MnWCodSeg );
             AV17Menu.setgxTv_SdtMenusStructure_Enabled( true );
             AV17Menu.setgxTv_SdtMenusStructure_Visible( true );
-            AV17Menu.getgxTv_SdtMenusStructure_Mnwimg().setgxTv_SdtMenusStructure_MnWImg_Imagename( GXDbFile.getFileName(P00662_A40000MnWImg_GXI[0]) );
-            AV17Menu.getgxTv_SdtMenusStructure_Mnwimg().setgxTv_SdtMenusStructure_MnWImg_Imagetype( GXDbFile.getFileType(P00662_A40000MnWImg_GXI[0]) );
-            AV17Menu.getgxTv_SdtMenusStructure_Mnwimg().setgxTv_SdtMenusStructure_MnWImg_Imageurl( P00662_A40000MnWImg_GXI[0] );
-            AV17Menu.getgxTv_SdtMenusStructure_Mnwimgsel().setgxTv_SdtMenusStructure_MnWImgSel_Imagename( GXDbFile.getFileName(P00662_A40001MnWImgSel_GXI[0]) );
-            AV17Menu.getgxTv_SdtMenusStructure_Mnwimgsel().setgxTv_SdtMenusStructure_MnWImgSel_Imagetype( GXDbFile.getFileType(P00662_A40001MnWImgSel_GXI[0]) );
-            AV17Menu.getgxTv_SdtMenusStructure_Mnwimgsel().setgxTv_SdtMenusStructure_MnWImgSel_Imageurl( P00662_A40001MnWImgSel_GXI[0] );
+            AV17Menu.getgxTv_SdtMenusStructure_Mnwimg().setgxTv_SdtMenusStructure_MnWImg_Imagename( GXDbFile.getFileName(A40000MnWImg_GXI) );
+            AV17Menu.getgxTv_SdtMenusStructure_Mnwimg().setgxTv_SdtMenusStructure_MnWImg_Imagetype( GXDbFile.getFileType(A40000MnWImg_GXI) );
+            AV17Menu.getgxTv_SdtMenusStructure_Mnwimg().setgxTv_SdtMenusStructure_MnWImg_Imageurl( A40000MnWImg_GXI );
+            AV17Menu.getgxTv_SdtMenusStructure_Mnwimgsel().setgxTv_SdtMenusStructure_MnWImgSel_Imagename( GXDbFile.getFileName(A40001MnWImgSel_GXI) );
+            AV17Menu.getgxTv_SdtMenusStructure_Mnwimgsel().setgxTv_SdtMenusStructure_MnWImgSel_Imagetype( GXDbFile.getFileType(A40001MnWImgSel_GXI) );
+            AV17Menu.getgxTv_SdtMenusStructure_Mnwimgsel().setgxTv_SdtMenusStructure_MnWImgSel_Imageurl( A40001MnWImgSel_GXI );
             AV13Menus.add(AV17Menu, 0);
          }
          pr_default.readNext(AV15Cursor);
@@ -127,6 +161,16 @@ public final  class ppexe_loadtabmenus extends GXProcedure
       GXv_SdtMenuContext1 = new SdtMenuContext[1] ;
       AV14MenuOriginId = "" ;
       AV17Menu = new SdtMenusStructure(remoteHandle, context);
+      A1MnWOri = "" ;
+      A3MnWDsc = "" ;
+      A4MnWAbr = "" ;
+      A5MnWPadOri = "" ;
+      A8MnWPgm = "" ;
+      A9MnWTgt = "" ;
+      A10MnWCat = "" ;
+      A11MnWCodSeg = "" ;
+      A40000MnWImg_GXI = "" ;
+      A40001MnWImgSel_GXI = "" ;
       P00662_A1MnWOri = new String[] {""} ;
       P00662_A2MnWSec = new long[1] ;
       P00662_A3MnWDsc = new String[] {""} ;
@@ -141,15 +185,30 @@ public final  class ppexe_loadtabmenus extends GXProcedure
       P00662_A11MnWCodSeg = new String[] {""} ;
       P00662_A40000MnWImg_GXI = new String[] {""} ;
       P00662_A40001MnWImgSel_GXI = new String[] {""} ;
-      // Both cursors fill the same buffers.
-      Object[] buffers = new Object[] {
-         P00662_A1MnWOri, P00662_A2MnWSec, P00662_A3MnWDsc, P00662_A4MnWAbr, P00662_A5MnWPadOri, P00662_A6MnWPad, P00662_A7MnWOrd, P00662_A8MnWPgm, P00662_n8MnWPgm, P00662_A9MnWTgt,
-         P00662_A10MnWCat, P00662_A11MnWCodSeg, P00662_A40000MnWImg_GXI, P00662_A40001MnWImgSel_GXI
-      };
+      P00663_A1MnWOri = new String[] {""} ;
+      P00663_A2MnWSec = new long[1] ;
+      P00663_A3MnWDsc = new String[] {""} ;
+      P00663_A4MnWAbr = new String[] {""} ;
+      P00663_A5MnWPadOri = new String[] {""} ;
+      P00663_A6MnWPad = new long[1] ;
+      P00663_A7MnWOrd = new int[1] ;
+      P00663_A8MnWPgm = new String[] {""} ;
+      P00663_n8MnWPgm = new boolean[] {false} ;
+      P00663_A9MnWTgt = new String[] {""} ;
+      P00663_A10MnWCat = new String[] {""} ;
+      P00663_A11MnWCodSeg = new String[] {""} ;
+      P00663_A40000MnWImg_GXI = new String[] {""} ;
+      P00663_A40001MnWImgSel_GXI = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new ppexe_loadtabmenus__default(),
          new Object[] {
-             buffers
-            , buffers
+             new Object[] {
+            P00662_A1MnWOri, P00662_A2MnWSec, P00662_A3MnWDsc, P00662_A4MnWAbr, P00662_A5MnWPadOri, P00662_A6MnWPad, P00662_A7MnWOrd, P00662_A8MnWPgm, P00662_n8MnWPgm, P00662_A9MnWTgt,
+            P00662_A10MnWCat, P00662_A11MnWCodSeg, P00662_A40000MnWImg_GXI, P00662_A40001MnWImgSel_GXI
+            }
+            , new Object[] {
+            P00663_A1MnWOri, P00663_A2MnWSec, P00663_A3MnWDsc, P00663_A4MnWAbr, P00663_A5MnWPadOri, P00663_A6MnWPad, P00663_A7MnWOrd, P00663_A8MnWPgm, P00663_n8MnWPgm, P00663_A9MnWTgt,
+            P00663_A10MnWCat, P00663_A11MnWCodSeg, P00663_A40000MnWImg_GXI, P00663_A40001MnWImgSel_GXI
+            }
          }
       );
       Gx_err = (short)(0) ;
@@ -163,6 +222,20 @@ public final  class ppexe_loadtabmenus extends GXProcedure
    private String AV9MnWPadOri ;
    private String AV14MenuOriginId ;
    private boolean AV11IncludeVisible ;
+   private String A1MnWOri ;
+   private long A2MnWSec ;
+   private String A3MnWDsc ;
+   private String A4MnWAbr ;
+   private String A5MnWPadOri ;
+   private long A6MnWPad ;
+   private int A7MnWOrd ;
+   private String A8MnWPgm ;
+   private boolean n8MnWPgm ;
+   private String A9MnWTgt ;
+   private String A10MnWCat ;
+   private String A11MnWCodSeg ;
+   private String A40000MnWImg_GXI ;
+   private String A40001MnWImgSel_GXI ;
    private GxObjectCollection AV13Menus ;
    private GxObjectCollection[] aP4 ;
    private SdtMenuContext AV12MenuContext ;
@@ -183,4 +256,18 @@ public final  class ppexe_loadtabmenus extends GXProcedure
    private String[] P00662_A11MnWCodSeg ;
    private String[] P00662_A40000MnWImg_GXI ;
    private String[] P00662_A40001MnWImgSel_GXI ;
+   private String[] P00663_A1MnWOri ;
+   private long[] P00663_A2MnWSec ;
+   private String[] P00663_A3MnWDsc ;
+   private String[] P00663_A4MnWAbr ;
+   private String[] P00663_A5MnWPadOri ;
+   private long[] P00663_A6MnWPad ;
+   private int[] P00663_A7MnWOrd ;
+   private String[] P00663_A8MnWPgm ;
+   private boolean[] P00663_n8MnWPgm ;
+   private String[] P00663_A9MnWTgt ;
+   private String[] P00663_A10MnWCat ;
+   private String[] P00663_A11MnWCodSeg ;
+   private String[] P00663_A40000MnWImg_GXI ;
+   private String[] P00663_A40001MnWImgSel_GXI ;
 }

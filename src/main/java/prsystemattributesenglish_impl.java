@@ -1,5 +1,6 @@
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.PrivateUtilities;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
@@ -209,7 +210,7 @@ public final  class prsystemattributesenglish_impl extends GXDataArea
 
    private String jsString( String value )
    {
-      return "\"" + GXutil.strReplace( GXutil.strReplace( GXutil.rtrim( value), "\\", "\\\\"), "\"", "\\\"") + "\"" ;
+      return "\"" + PrivateUtilities.encodeJSConstant( GXutil.rtrim( value)) + "\"" ;
    }
 
    public void subgrid1_previouspage( )
