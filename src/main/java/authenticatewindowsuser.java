@@ -2,9 +2,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Signs the user on from the operating-system identity when the authentication mode is
- * "windows". The host serves no integrated Windows identity, so the context the login page
- * stored is left as it is.
+ * Stands where the operating-system sign-on would run when the authentication mode is
+ * "windows". This host has no operating-system identity to offer, so it does nothing and the
+ * context the login page stored is kept.
  */
 public final  class authenticatewindowsuser extends GXProcedure
 {

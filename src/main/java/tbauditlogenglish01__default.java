@@ -29,10 +29,16 @@ final  class tbauditlogenglish01__default extends DataStoreHelperBase implements
                   ((String[]) buf[1])[0] = rslt.getString(2, 20);
                   ((String[]) buf[2])[0] = rslt.getString(3, 50);
                   ((String[]) buf[3])[0] = rslt.getString(4, 50);
-                  for ( int i = 4 ; i <= 13 ; i++ )
-                  {
-                     ((String[]) buf[i])[0] = rslt.getString(i+1, 100);
-                  }
+                  ((String[]) buf[4])[0] = rslt.getString(5, 100);
+                  ((String[]) buf[5])[0] = rslt.getString(6, 100);
+                  ((String[]) buf[6])[0] = rslt.getString(7, 100);
+                  ((String[]) buf[7])[0] = rslt.getString(8, 100);
+                  ((String[]) buf[8])[0] = rslt.getString(9, 100);
+                  ((String[]) buf[9])[0] = rslt.getString(10, 100);
+                  ((String[]) buf[10])[0] = rslt.getString(11, 100);
+                  ((String[]) buf[11])[0] = rslt.getString(12, 100);
+                  ((String[]) buf[12])[0] = rslt.getString(13, 100);
+                  ((String[]) buf[13])[0] = rslt.getString(14, 100);
                   return;
             case 1 :
                   ((String[]) buf[0])[0] = rslt.getString(1, 100);

@@ -77,12 +77,45 @@ public final  class tbauditlogspanish01_impl extends GXWebComponent
          wb_attribute_6F2( "Funci\u00f3n", H006F2_A24AuditLogFunctionCode[0]) ;
          wb_attribute_6F2( "Objeto de Acceso", H006F2_A50AuditLogObjectAccessName[0]) ;
          wb_attribute_6F2( "Objeto de Datos", H006F2_A37AuditLogObjectDataName[0]) ;
-         for ( AV11i = 0 ; AV11i < 10 ; AV11i++ )
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A39AuditLogId1[0])) != 0 )
          {
-            if ( GXutil.strcmp("", GXutil.rtrim( H006F2_AuditLogIds[AV11i][0])) != 0 )
-            {
-               wb_attribute_6F2( "Id "+(AV11i+1), H006F2_AuditLogIds[AV11i][0]) ;
-            }
+            wb_attribute_6F2( "Id 1", H006F2_A39AuditLogId1[0]) ;
+         }
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A41AuditLogId2[0])) != 0 )
+         {
+            wb_attribute_6F2( "Id 2", H006F2_A41AuditLogId2[0]) ;
+         }
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A42AuditLogId3[0])) != 0 )
+         {
+            wb_attribute_6F2( "Id 3", H006F2_A42AuditLogId3[0]) ;
+         }
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A43AuditLogId4[0])) != 0 )
+         {
+            wb_attribute_6F2( "Id 4", H006F2_A43AuditLogId4[0]) ;
+         }
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A44AuditLogId5[0])) != 0 )
+         {
+            wb_attribute_6F2( "Id 5", H006F2_A44AuditLogId5[0]) ;
+         }
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A45AuditLogId6[0])) != 0 )
+         {
+            wb_attribute_6F2( "Id 6", H006F2_A45AuditLogId6[0]) ;
+         }
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A46AuditLogId7[0])) != 0 )
+         {
+            wb_attribute_6F2( "Id 7", H006F2_A46AuditLogId7[0]) ;
+         }
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A47AuditLogId8[0])) != 0 )
+         {
+            wb_attribute_6F2( "Id 8", H006F2_A47AuditLogId8[0]) ;
+         }
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A48AuditLogId9[0])) != 0 )
+         {
+            wb_attribute_6F2( "Id 9", H006F2_A48AuditLogId9[0]) ;
+         }
+         if ( GXutil.strcmp("", GXutil.rtrim( H006F2_A40AuditLogId10[0])) != 0 )
+         {
+            wb_attribute_6F2( "Id 10", H006F2_A40AuditLogId10[0]) ;
          }
       }
       httpContext.writeText( "</tbody>") ;
@@ -266,7 +299,16 @@ public final  class tbauditlogspanish01_impl extends GXWebComponent
       H006F2_A24AuditLogFunctionCode = new String[] {""} ;
       H006F2_A50AuditLogObjectAccessName = new String[] {""} ;
       H006F2_A37AuditLogObjectDataName = new String[] {""} ;
-      H006F2_AuditLogIds = new String[10][1] ;
+      H006F2_A39AuditLogId1 = new String[] {""} ;
+      H006F2_A41AuditLogId2 = new String[] {""} ;
+      H006F2_A42AuditLogId3 = new String[] {""} ;
+      H006F2_A43AuditLogId4 = new String[] {""} ;
+      H006F2_A44AuditLogId5 = new String[] {""} ;
+      H006F2_A45AuditLogId6 = new String[] {""} ;
+      H006F2_A46AuditLogId7 = new String[] {""} ;
+      H006F2_A47AuditLogId8 = new String[] {""} ;
+      H006F2_A48AuditLogId9 = new String[] {""} ;
+      H006F2_A40AuditLogId10 = new String[] {""} ;
       H006F3_A21AuditInputName = new String[] {""} ;
       H006F3_A18SystemAttributeDescription = new String[] {""} ;
       H006F3_A38AuditInputType = new String[] {""} ;
@@ -277,7 +319,7 @@ public final  class tbauditlogspanish01_impl extends GXWebComponent
       pr_default = new DataStoreProvider(context, remoteHandle, new tbauditlogspanish01__default(),
          new Object[] {
              new Object[] {
-            H006F2_A49AuditLogType, H006F2_A24AuditLogFunctionCode, H006F2_A50AuditLogObjectAccessName, H006F2_A37AuditLogObjectDataName, H006F2_AuditLogIds[0], H006F2_AuditLogIds[1], H006F2_AuditLogIds[2], H006F2_AuditLogIds[3], H006F2_AuditLogIds[4], H006F2_AuditLogIds[5], H006F2_AuditLogIds[6], H006F2_AuditLogIds[7], H006F2_AuditLogIds[8], H006F2_AuditLogIds[9]
+            H006F2_A49AuditLogType, H006F2_A24AuditLogFunctionCode, H006F2_A50AuditLogObjectAccessName, H006F2_A37AuditLogObjectDataName, H006F2_A39AuditLogId1, H006F2_A41AuditLogId2, H006F2_A42AuditLogId3, H006F2_A43AuditLogId4, H006F2_A44AuditLogId5, H006F2_A45AuditLogId6, H006F2_A46AuditLogId7, H006F2_A47AuditLogId8, H006F2_A48AuditLogId9, H006F2_A40AuditLogId10
             }
              ,             new Object[] {
             H006F3_A21AuditInputName, H006F3_A18SystemAttributeDescription, H006F3_A38AuditInputType, H006F3_A23AuditInputOldValue, H006F3_A22AuditInputNewValue
@@ -290,7 +332,6 @@ public final  class tbauditlogspanish01_impl extends GXWebComponent
    private byte nDoneStart ;
    private byte nFound ;
    private int AV10AuditLogSequential ;
-   private int AV11i ;
    private String sPrefix ;
    private String sCompPrefix ;
    private String sSFPrefix ;
@@ -307,7 +348,16 @@ public final  class tbauditlogspanish01_impl extends GXWebComponent
    private String[] H006F2_A24AuditLogFunctionCode ;
    private String[] H006F2_A50AuditLogObjectAccessName ;
    private String[] H006F2_A37AuditLogObjectDataName ;
-   private String[][] H006F2_AuditLogIds ;
+   private String[] H006F2_A39AuditLogId1 ;
+   private String[] H006F2_A41AuditLogId2 ;
+   private String[] H006F2_A42AuditLogId3 ;
+   private String[] H006F2_A43AuditLogId4 ;
+   private String[] H006F2_A44AuditLogId5 ;
+   private String[] H006F2_A45AuditLogId6 ;
+   private String[] H006F2_A46AuditLogId7 ;
+   private String[] H006F2_A47AuditLogId8 ;
+   private String[] H006F2_A48AuditLogId9 ;
+   private String[] H006F2_A40AuditLogId10 ;
    private String[] H006F3_A21AuditInputName ;
    private String[] H006F3_A18SystemAttributeDescription ;
    private String[] H006F3_A38AuditInputType ;

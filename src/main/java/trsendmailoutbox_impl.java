@@ -1,15 +1,8 @@
 import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.db.Cursor;
-import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.DataStoreProvider;
-import com.genexus.db.ForEachCursor;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.db.IFieldGetter;
-import com.genexus.db.IFieldSetter;
-import com.genexus.db.ILocalDataStoreHelper;
-import com.genexus.db.UpdateCursor;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXMasterPage;
@@ -17,7 +10,6 @@ import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.HTMLChoice;
 import com.genexus.webpanels.WebUtils;
 
-import java.sql.SQLException;
 import java.util.Date;
 
 /**
@@ -173,39 +165,64 @@ public final  class trsendmailoutbox_impl extends GXDataArea
          sStyleString = "" ;
          GxWebStd.gx_table_start( httpContext, tblTable1_Internalname, tblTable1_Internalname, "", "", 0, "", "", 0, 0, sStyleString, "none", 0);
          httpContext.writeText( "<tbody>") ;
-         label_row( lblLbasendmailoutboxid_Internalname, "Id") ;
-         ClassString = "Attribute" ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_label\" >") ;
+         ClassString = "Label" ;
          StyleString = "" ;
+         GxWebStd.gx_label_ctrl( httpContext, lblLbasendmailoutboxid_Internalname, "Id", "", "", "", "", StyleString, ClassString, 0, "", 1, 1, 0, "HLP_TrSendMailOutbox.htm");
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_attribute\" >") ;
+         ClassString = "Attribute" ;
          GxWebStd.gx_single_line_edit( httpContext, edtSendMailOutboxId_Internalname, GXutil.ltrim( localUtil.ntoc( A122SendMailOutboxId, 10, 0, ",", "")), GXutil.ltrim( localUtil.format( A122SendMailOutboxId, "ZZZZZZZZZ9")), "", "", "", "", "", "", "", 0, ClassString, StyleString, "", 1, 0, 1, "text", "", 10, "chr", 1, "row", 10, 0, 0, 0, 1, -1, 0, true, "", "right", "HLP_TrSendMailOutbox.htm");
-         httpContext.writeText( "</td></tr>") ;
-         label_row( lblLbasendmailoutboxsubject_Internalname, "Subject") ;
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_label\" >") ;
+         ClassString = "Label" ;
+         StyleString = "" ;
+         GxWebStd.gx_label_ctrl( httpContext, lblLbasendmailoutboxsubject_Internalname, "Subject", "", "", "", "", StyleString, ClassString, 0, "", 1, 1, 0, "HLP_TrSendMailOutbox.htm");
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_attribute\" >") ;
+         ClassString = "Attribute" ;
          GxWebStd.gx_single_line_edit( httpContext, edtSendMailOutboxSubject_Internalname, A125SendMailOutboxSubject, A125SendMailOutboxSubject, "", "", "", "", "", "", "", 0, ClassString, StyleString, "", 1, edtSendMailOutboxSubject_Enabled, 0, "text", "", 80, "chr", 1, "row", 500, 0, 0, 0, 1, -1, -1, true, "", "left", "HLP_TrSendMailOutbox.htm");
-         httpContext.writeText( "</td></tr>") ;
-         label_row( lblLbasendmailoutboxmessagetype_Internalname, "Message Type") ;
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_label\" >") ;
+         ClassString = "Label" ;
+         StyleString = "" ;
+         GxWebStd.gx_label_ctrl( httpContext, lblLbasendmailoutboxmessagetype_Internalname, "Message Type", "", "", "", "", StyleString, ClassString, 0, "", 1, 1, 0, "HLP_TrSendMailOutbox.htm");
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_attribute\" >") ;
+         ClassString = "Attribute" ;
          GxWebStd.gx_combobox_ctrl1( httpContext, cmbSendMailOutboxMessageType, cmbSendMailOutboxMessageType.getInternalname(), A131SendMailOutboxMessageType, 1, cmbSendMailOutboxMessageType.getJsonclick(), 0, "", "char", "", 1, cmbSendMailOutboxMessageType.getEnabled(), 1, 0, 0, "chr", 0, "", StyleString, ClassString, "", "", true, "HLP_TrSendMailOutbox.htm");
-         httpContext.writeText( "</td></tr>") ;
-         label_row( lblLbasendmailoutboxmessage_Internalname, "Message") ;
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_label\" >") ;
+         ClassString = "Label" ;
+         StyleString = "" ;
+         GxWebStd.gx_label_ctrl( httpContext, lblLbasendmailoutboxmessage_Internalname, "Message", "", "", "", "", StyleString, ClassString, 0, "", 1, 1, 0, "HLP_TrSendMailOutbox.htm");
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_attribute\" >") ;
+         ClassString = "Attribute" ;
          GxWebStd.gx_html_textarea( httpContext, edtSendMailOutboxMessage_Internalname, A126SendMailOutboxMessage, "", "", 0, 1, edtSendMailOutboxMessage_Enabled, 0, 80, "chr", 8, "row", StyleString, ClassString, "", 0, "", "", -1, true, "", "HLP_TrSendMailOutbox.htm");
-         httpContext.writeText( "</td></tr>") ;
-         label_row( lblLbasendmailoutboxstatus_Internalname, "Status") ;
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_label\" >") ;
+         ClassString = "Label" ;
+         StyleString = "" ;
+         GxWebStd.gx_label_ctrl( httpContext, lblLbasendmailoutboxstatus_Internalname, "Status", "", "", "", "", StyleString, ClassString, 0, "", 1, 1, 0, "HLP_TrSendMailOutbox.htm");
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "<td class=\"data_form_cell_attribute\" >") ;
+         ClassString = "Attribute" ;
          GxWebStd.gx_combobox_ctrl1( httpContext, cmbSendMailOutboxStatus, cmbSendMailOutboxStatus.getInternalname(), A124SendMailOutboxStatus, 1, cmbSendMailOutboxStatus.getJsonclick(), 0, "", "char", "", 1, cmbSendMailOutboxStatus.getEnabled(), 1, 0, 0, "chr", 0, "", StyleString, ClassString, "", "", true, "HLP_TrSendMailOutbox.htm");
-         httpContext.writeText( "</td></tr>") ;
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
          httpContext.writeText( "</tbody>") ;
          httpContext.writeText( "</table>") ;
       }
-   }
-
-   public void label_row( String lblInternalname ,
-                          String caption )
-   {
-      httpContext.writeText( "<tr>") ;
-      httpContext.writeText( "<td class=\"data_form_cell_label\" >") ;
-      ClassString = "Label" ;
-      StyleString = "" ;
-      GxWebStd.gx_label_ctrl( httpContext, lblInternalname, caption, "", "", "", "", StyleString, ClassString, 0, "", 1, 1, 0, "HLP_TrSendMailOutbox.htm");
-      httpContext.writeText( "</td>") ;
-      httpContext.writeText( "<td class=\"data_form_cell_attribute\" >") ;
-      ClassString = "Attribute" ;
    }
 
    public void wb_table3_30_0P25( boolean wbgen )
@@ -1372,70 +1389,4 @@ public final  class trsendmailoutbox_impl extends GXDataArea
    private String[] H003F2_A124SendMailOutboxStatus ;
    private long[] H003F2_A122SendMailOutboxId ;
    private int[] H003F3_AGRID_nRecordCount ;
-}
-
-/**
- * Series cursors of the outbox transaction: 0 queues a series entry, 1 adds one of its
- * recipients, 2 lists the entries of a message still in the given statuses, 3 removes a recipient
- * from an entry.
- */
-final  class trsendmailoutbox_impl__series extends DataStoreHelperBase implements ILocalDataStoreHelper
-{
-   public Cursor[] getCursors( )
-   {
-      return new Cursor[] {
-       new UpdateCursor("T000P30", "INSERT INTO [SendMailOutboxSeries]([SendMailOutboxId], [SendMailOutboxSeriesDateTime], [SendMailOutboxSeriesStatus], [SendMailOutboxSeriesErrorRetri], [SendMailOutboxSeriesErrorCode], [SendMailOutboxSeriesErrorDescr]) VALUES(?, ?, ?, ?, ?, ?)", 0)
-       ,new UpdateCursor("T000P31", "INSERT INTO [SendMailOutboxSeriesMails]([SendMailOutboxId], [SendMailOutboxSeriesDateTime], [SendMailOutboxSeriesMail], [SendMailOutboxSeriesMailAltern], [SendMailOutboxSeriesMailType], [SendMailOutboxSeriesMailDescri]) VALUES(?, ?, ?, ?, ?, ?)", 0)
-       ,new ForEachCursor("T000P32", "SELECT [SendMailOutboxSeriesDateTime] FROM [SendMailOutboxSeries] WITH (NOLOCK) WHERE [SendMailOutboxId] = ? and ([SendMailOutboxSeriesStatus] = ? or [SendMailOutboxSeriesStatus] = ?) ORDER BY [SendMailOutboxId], [SendMailOutboxSeriesDateTime] ",true, 0, false, this,100,0,false )
-       ,new UpdateCursor("T000P33", "DELETE FROM [SendMailOutboxSeriesMails]  WHERE [SendMailOutboxId] = ? AND [SendMailOutboxSeriesDateTime] = ? AND [SendMailOutboxSeriesMail] = ?", 0)
-      };
-   }
-
-   public void getResults( int cursor ,
-                           IFieldGetter rslt ,
-                           Object[] buf ) throws SQLException
-   {
-      switch ( cursor )
-      {
-            case 2 :
-               ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-               break;
-      }
-   }
-
-   public void setParameters( int cursor ,
-                              IFieldSetter stmt ,
-                              Object[] parms ) throws SQLException
-   {
-      switch ( cursor )
-      {
-            case 0 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setString(3, (String)parms[2], 3);
-               stmt.setShort(4, ((Number) parms[3]).shortValue());
-               stmt.setShort(5, ((Number) parms[4]).shortValue());
-               stmt.setVarchar(6, (String)parms[5], 1024, false);
-               break;
-            case 1 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setVarchar(3, (String)parms[2], 100, false);
-               stmt.setVarchar(4, (String)parms[3], 100, false);
-               stmt.setString(5, (String)parms[4], 3);
-               stmt.setVarchar(6, (String)parms[5], 50, false);
-               break;
-            case 2 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setString(2, (String)parms[1], 3);
-               stmt.setString(3, (String)parms[2], 3);
-               break;
-            case 3 :
-               stmt.setLong(1, ((Number) parms[0]).longValue());
-               stmt.setDateTime(2, (Date)parms[1], false);
-               stmt.setVarchar(3, (String)parms[2], 100, false);
-               break;
-      }
-   }
-
 }
