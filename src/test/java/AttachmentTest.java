@@ -18,8 +18,7 @@ public class AttachmentTest
    @BeforeClass
    public static void login() throws Exception
    {
-      TestSupport.resetCookies();
-      TestSupport.http("/servlet/hlogin", null, null, "vUSERCODE", "admin", "vUSERPASSWORD", "admin", "_EventName", "EENTER.");
+      TestSupport.login();
    }
 
    /** Posts the fields (name, value, ...) and one file as multipart/form-data. */

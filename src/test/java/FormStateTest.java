@@ -9,9 +9,9 @@ import org.junit.Test;
 public class FormStateTest
 {
    @BeforeClass
-   public static void database() throws Exception
+   public static void database()
    {
-      TestSupport.sql();
+      TestSupport.useTestDatabase();
    }
 
    private static ModelContext context()

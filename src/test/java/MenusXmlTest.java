@@ -32,7 +32,7 @@ public class MenusXmlTest
    @Test
    public void exportThenImportGivesTheSameRows() throws Exception
    {
-      TestSupport.sql();
+      TestSupport.useTestDatabase();
       File xml = new File("Menus.xml");
       File kept = new File("Menus.xml.kept");
       if (xml.exists())

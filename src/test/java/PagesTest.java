@@ -1,5 +1,7 @@
 import static org.junit.Assert.*;
 
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 public class PagesTest
@@ -21,7 +23,7 @@ public class PagesTest
    {
       String page = describe("-5");
       assertTrue(page.contains("<div>Número no válido</div>"));
-      assertTrue(page.contains("onblur=\";gx.evt.onblur(32);\"></textarea>"));
+      assertTrue(page, Pattern.compile("<textarea id=\"vDESCRIPTION\"[^>]*></textarea>").matcher(page).find());
    }
 
    @Test

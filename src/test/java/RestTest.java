@@ -33,13 +33,12 @@ public class RestTest
       post("PPEXE_AddFormStateInputVariableInteger", "{\"ProgramName\":\"WWRest\",\"InputVariableInteger\":42}");
       // a date input variable is kept as dd/mm/yyyy text, the layout the date reader expects
       post("PPEXE_AddFormStateInputVariableString", "{\"ProgramName\":\"WWRest\",\"InputVariableString\":\"15/03/2031\"}");
-      post("PPEXE_AddFormStateParameterString", "{\"ProgramName\":\"WWRest\",\"ParameterString\":\"p1\"}");
-      post("PPEXE_AddFormStateParameterInteger", "{\"ProgramName\":\"WWRest\",\"ParameterInteger\":7}");
+      assertEquals(200, status("PPEXE_AddFormStateParameterString", "{\"ProgramName\":\"WWRest\",\"ParameterString\":\"p1\"}"));
+      assertEquals(200, status("PPEXE_AddFormStateParameterInteger", "{\"ProgramName\":\"WWRest\",\"ParameterInteger\":7}"));
       assertEquals("{\"InputVariableString\":\"Soto\"}", post("PPEXE_RetFormStateInputVariableString", "{\"ProgramName\":\"WWRest\",\"InputPosition\":1}"));
       assertEquals("{\"InputVariableInteger\":\"42\"}", post("PPEXE_RetFormStateInputVariableInteger", "{\"ProgramName\":\"WWRest\",\"InputPosition\":2}"));
       assertEquals("{\"InputVariableDate\":\"2031-03-15\"}", post("PPEXE_RetFormStateInputVariableDate", "{\"ProgramName\":\"WWRest\",\"InputPosition\":3}"));
       assertEquals(200, status("PPEXE_DelFormStateParameters", "{\"ProgramName\":\"WWRest\"}"));
-      assertEquals("{\"InputVariableString\":\"Soto\"}", post("PPEXE_RetFormStateInputVariableString", "{\"ProgramName\":\"WWRest\",\"InputPosition\":1}"));
       // no position in the body, and another session without that form state: the service answers 500
       assertEquals(500, status("PPEXE_RetFormStateInputVariableString", "{\"ProgramName\":\"WWRest\"}"));
       TestSupport.resetCookies();

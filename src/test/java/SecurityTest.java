@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class SecurityTest
 {
-   static boolean hasRole(long user, long role) throws Exception
+   private static boolean hasRole(long user, long role) throws Exception
    {
       try (ResultSet r = com.genexus.db.Connections.get().createStatement().executeQuery("SELECT 1 FROM SecurityUserRoles WHERE SecurityUserId = " + user + " AND SecurityRoleId = " + role))
       {
@@ -20,13 +20,13 @@ public class SecurityTest
       TestSupport.sql("INSERT INTO SecurityParty (SecurityPartyId, SecurityPartyType) VALUES (50, 1), (51, 2)",
          "INSERT INTO SecurityUsers (SecurityUserId, SecurityUserPsw, SecurityUserDisabled, SecurityUserCode, SecurityUserFirstName, SecurityUserLastName) VALUES (50, 'clave', 0, 'jperez', 'Juan', 'Perez')",
          "INSERT INTO SecurityRoles (SecurityRoleId, SecurityRoleName, SecurityRoleAdmin) VALUES (51, 'Operador', 0)");
-      SolicitudOTTest.login();
-      assertTrue(SolicitudOTTest.submit("securityuserroles?INS,0,0", "SECURITYUSERID", "50", "SECURITYROLEID", "51").startsWith("Location: "));
+      TestSupport.login();
+      assertTrue(TestSupport.submit("securityuserroles?INS,0,0", "SECURITYUSERID", "50", "SECURITYROLEID", "51").startsWith("Location: "));
       assertTrue(hasRole(50, 51));
-      assertTrue(SolicitudOTTest.submit("securityuserroles?INS,0,0", "SECURITYUSERID", "50", "SECURITYROLEID", "51").contains("<div>Registro duplicado: ya existe un registro con esa clave</div>"));
-      assertTrue(SolicitudOTTest.submit("securityuserroles?INS,0,0", "SECURITYUSERID", "999", "SECURITYROLEID", "51").contains("<div>No existe &#39; SecurityUsers&#39;.</div>"));
+      assertTrue(TestSupport.submit("securityuserroles?INS,0,0", "SECURITYUSERID", "50", "SECURITYROLEID", "51").contains("<div>Registro duplicado: ya existe un registro con esa clave</div>"));
+      assertTrue(TestSupport.submit("securityuserroles?INS,0,0", "SECURITYUSERID", "999", "SECURITYROLEID", "51").contains("<div>No existe &#39; SecurityUsers&#39;.</div>"));
       assertFalse(hasRole(999, 51));
-      SolicitudOTTest.submit("securityuserroles?DLT,50,51");
+      TestSupport.submit("securityuserroles?DLT,50,51");
       assertFalse(hasRole(50, 51));
    }
 
@@ -36,7 +36,7 @@ public class SecurityTest
       TestSupport.resetCookies();
       String page = TestSupport.http("/servlet/trsolicitudot?INS,0,0", null, null);
       assertTrue(page.contains("top.location.href = &quot;hlogin&quot;"));
-      SolicitudOTTest.login();
+      TestSupport.login();
       page = TestSupport.http("/servlet/trsolicitudot?INS,0,0", null, null);
       assertFalse(page, page.startsWith("Location:") || page.contains("hlogin&quot;"));
       assertTrue(page.contains("id=\"SOLOTANIO\""));

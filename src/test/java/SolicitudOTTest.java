@@ -1,11 +1,6 @@
 import static org.junit.Assert.*;
 
 import java.sql.ResultSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -16,29 +11,13 @@ import org.junit.Test;
 
 public class SolicitudOTTest
 {
-   private static final Pattern FIELD = Pattern.compile("<input type=\"(?:text|hidden)\" id=\"\\w+\" name=\"(\\w+)\" value=\"([^\"]*)\"|<select id=\"\\w+\" name=\"(\\w+)\"(?:(?!</select>).)*<option value=\"(\\w*)\" selected", Pattern.DOTALL);
-
    @BeforeClass
    public static void login() throws Exception
    {
-      TestSupport.resetCookies();
-      TestSupport.http("/servlet/hlogin", null, null, "vUSERCODE", "admin", "vUSERPASSWORD", "admin", "_EventName", "EENTER.");
+      TestSupport.login();
    }
 
-   /** Opens a page (e.g. a transaction in a mode) and posts its form back with the given fields changed. */
-   static String submit(String page, String... changes) throws Exception
-   {
-      String path = "/servlet/" + page;
-      Map<String, String> form = new LinkedHashMap<>();
-      for (Matcher m = FIELD.matcher(TestSupport.http(path, null, null)); m.find(); )
-         form.put(m.group(1) != null ? m.group(1) : m.group(3), m.group(1) != null ? m.group(2) : m.group(4));
-      for (int i = 0; i < changes.length; i += 2)
-         form.put(changes[i], changes[i + 1]);
-      form.put("_EventName", "EENTER.");
-      return TestSupport.http(path, null, null, form.entrySet().stream().flatMap(e -> Stream.of(e.getKey(), e.getValue())).toArray(String[]::new));
-   }
-
-   static String row(String where) throws Exception
+   private static String row(String where) throws Exception
    {
       try (ResultSet r = com.genexus.db.Connections.get().createStatement().executeQuery("SELECT SolOTNom, SolOTEst, SolOTDesde FROM SolicitudOT WHERE " + where))
       {
@@ -49,12 +28,12 @@ public class SolicitudOTTest
    @Test
    public void insertUpdateDelete() throws Exception
    {
-      String page = submit("trsolicitudot?INS,0,0", "SOLOTANIO", "2031", "SOLOTID", "1", "SOLOTNOM", "Ana", "SOLOTDESDE", "15/03/2031", "SOLOTEST", "ENV");
+      String page = TestSupport.submit("trsolicitudot?INS,0,0", "SOLOTANIO", "2031", "SOLOTID", "1", "SOLOTNOM", "Ana", "SOLOTDESDE", "15/03/2031", "SOLOTEST", "ENV");
       assertTrue(page, page.startsWith("Location: " + TestSupport.baseUrl() + "/servlet/hpexe_return?"));
       assertEquals("Ana|ENV|2031-03-15", row("SolOTAnio = 2031 AND SolOTID = 1"));
-      submit("trsolicitudot?UPD,2031,1", "SOLOTNOM", "Beatriz", "SOLOTEST", "APR");
+      TestSupport.submit("trsolicitudot?UPD,2031,1", "SOLOTNOM", "Beatriz", "SOLOTEST", "APR");
       assertEquals("Beatriz|APR|2031-03-15", row("SolOTAnio = 2031 AND SolOTID = 1"));
-      submit("trsolicitudot?DLT,2031,1");
+      TestSupport.submit("trsolicitudot?DLT,2031,1");
       assertNull(row("SolOTAnio = 2031 AND SolOTID = 1"));
    }
 
@@ -62,11 +41,11 @@ public class SolicitudOTTest
    public void refusesBadRequests() throws Exception
    {
       TestSupport.sql("INSERT INTO SolicitudOT (SolOTAnio, SolOTID, SolOTNom, SolOTEst) VALUES (2031, 2, 'Carla', 'ING')");
-      String page = submit("trsolicitudot?INS,0,0", "SOLOTANIO", "2031", "SOLOTID", "2", "SOLOTNOM", "Otra");
+      String page = TestSupport.submit("trsolicitudot?INS,0,0", "SOLOTANIO", "2031", "SOLOTID", "2", "SOLOTNOM", "Otra");
       assertTrue(page.contains("Registro duplicado: ya existe un registro con esa clave"));
       assertEquals("Carla|ING|null", row("SolOTAnio = 2031 AND SolOTID = 2"));
-      assertTrue(submit("trsolicitudot?INS,0,0", "SOLOTANIO", "2031", "SOLOTID", "3", "SOLOTDESDE", "31/02/2031").contains("<div>Fecha u hora no válida</div>"));
-      assertTrue(submit("trsolicitudot?INS,0,0", "SOLOTANIO", "0", "SOLOTID", "4").contains("<div>Ingrese Año de la Solicitud</div>"));
+      assertTrue(TestSupport.submit("trsolicitudot?INS,0,0", "SOLOTANIO", "2031", "SOLOTID", "3", "SOLOTDESDE", "31/02/2031").contains("<div>Fecha u hora no válida</div>"));
+      assertTrue(TestSupport.submit("trsolicitudot?INS,0,0", "SOLOTANIO", "0", "SOLOTID", "4").contains("<div>Ingrese Año de la Solicitud</div>"));
       assertNull(row("SolOTID IN (3, 4)"));
    }
 

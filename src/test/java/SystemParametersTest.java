@@ -14,9 +14,9 @@ import org.junit.Test;
 public class SystemParametersTest
 {
    @BeforeClass
-   public static void database() throws Exception
+   public static void database()
    {
-      TestSupport.sql();
+      TestSupport.useTestDatabase();
    }
 
    private static ModelContext context()
@@ -90,8 +90,7 @@ public class SystemParametersTest
    public void preferenceChangedOnItsPageIsReadBack() throws Exception
    {
       TestSupport.sql("INSERT INTO SystemParameters VALUES ('SPTPage', 'Integer', 'Port', 'Mail', 0)", "INSERT INTO SystemParametersPreferences VALUES ('SPTPage', 'non', '25')");
-      TestSupport.resetCookies();
-      TestSupport.http("/servlet/hlogin", null, null, "vUSERCODE", "admin", "vUSERPASSWORD", "admin", "_EventName", "EENTER.");
+      TestSupport.login();
       String page = TestSupport.http("/servlet/vesystemparameterspreferences?SPTPage,,Preferencespa", null, null);
       assertTrue(page, page.contains("name=\"W0023vVALUE_0001\" value=\"25\""));
       page = TestSupport.http("/servlet/vesystemparameterspreferences?SPTPage,,Preferencespa", null, null, "vSYSTEMPARAMETERCODE", "SPTPage", "vTABCODE", "Preferencespa",

@@ -14,20 +14,32 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Shared test setup: one in-memory database and the web application served on a free port. */
 public final class TestSupport
 {
+   private static final Pattern FIELD = Pattern.compile("<input type=\"(?:text|hidden)\" id=\"\\w+\" name=\"(\\w+)\" value=\"([^\"]*)\"|<select id=\"\\w+\" name=\"(\\w+)\"(?:(?!</select>).)*<option value=\"(\\w*)\" selected", Pattern.DOTALL);
    private static Server server;
    private static int port;
 
    static
    {
-      Connections.configure("jdbc:h2:mem:solicitudot-test");
+      Connections.configure("jdbc:h2:mem:solicitudot-test;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;DB_CLOSE_DELAY=-1");
       CookieHandler.setDefault(new CookieManager());
    }
 
    private TestSupport()
+   {
+   }
+
+   /** Does nothing: calling it loads this class, which points the data layer at the test database. */
+   public static void useTestDatabase()
    {
    }
 
@@ -94,5 +106,31 @@ public final class TestSupport
       }
       String location = c.getHeaderField("Location");
       return (location != null ? "Location: " + location + "\n" : "") + out.toString("UTF-8");
+   }
+
+   /** Starts a fresh session logged in as the administrator. */
+   public static void login() throws Exception
+   {
+      resetCookies();
+      http("/servlet/hlogin", null, null, "vUSERCODE", "admin", "vUSERPASSWORD", "admin", "_EventName", "EENTER.");
+   }
+
+   /** Opens a page (e.g. a transaction in a mode) and posts its form back with the given fields changed. */
+   public static String submit(String page, String... changes) throws Exception
+   {
+      String path = "/servlet/" + page;
+      Map<String, String> form = new LinkedHashMap<String, String>();
+      for (Matcher m = FIELD.matcher(http(path, null, null)); m.find(); )
+         form.put(m.group(1) != null ? m.group(1) : m.group(3), m.group(1) != null ? m.group(2) : m.group(4));
+      for (int i = 0; i < changes.length; i += 2)
+         form.put(changes[i], changes[i + 1]);
+      form.put("_EventName", "EENTER.");
+      List<String> pairs = new ArrayList<String>();
+      for (Map.Entry<String, String> e : form.entrySet())
+      {
+         pairs.add(e.getKey());
+         pairs.add(e.getValue());
+      }
+      return http(path, null, null, pairs.toArray(new String[pairs.size()]));
    }
 }

@@ -15,9 +15,9 @@ import org.junit.Test;
 public class ToolkitTest
 {
    @BeforeClass
-   public static void database() throws Exception
+   public static void database()
    {
-      TestSupport.sql();
+      TestSupport.useTestDatabase();
    }
 
    /** A page request for path?query whose session keeps its values in the given map. */

@@ -66,11 +66,12 @@ window.viewtab = function (obj, prefix, tab, count, show) {
       if (t) t.className = i == tab ? 'tab_selected' : 'tab_unselected';
    }
 };
-/* Layout fixes for divs sized by the toolkit: the stand-in layout is fluid, so nothing to fix. */
+/* Layout fixes and scrollers for divs sized by the toolkit, and the popup validator switch: the
+   stand-in layout is fluid and has no popup validator, so these do nothing. */
 window.TabDivFix = noop;
 window.GridDivFix = noop;
-window.ScrollDiv = function (div, left, right) { this.div = document.getElementById(div); };
-window.ControllerPopupValidator = function (on) { window.FCPopupValidator = on; };
+window.ScrollDiv = noop;
+window.ControllerPopupValidator = noop;
 /* Upload form (FrmUpload): Confirm needs a chosen file; Cancel leaves without posting it. */
 window.ConfirmUpload = function () {
    var f = document.forms.FrmUpload;
@@ -90,7 +91,6 @@ window.CancelUpload = function () {
    containers run the script each page left in its hidden field <prefix>vRUNSCRIPT. */
 ready(function () {
    document.body.style.opacity = 1;
-   document.body.style.MozOpacity = 1;
    var parts = document.querySelectorAll('div.gx_usercontrol_child');
    for (var k = 0; k < parts.length; k++) parts[k].style.display = '';
    var divs = document.querySelectorAll('div[id$="RUNSCRIPTContainer"]');

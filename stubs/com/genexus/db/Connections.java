@@ -108,8 +108,6 @@ public final class Connections
          }
       }
       String u = url != null ? url : settings.getProperty("url");
-      if (u.startsWith("jdbc:h2:") && !u.contains("MODE="))
-         u += ";MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE" + (u.startsWith("jdbc:h2:mem:") ? ";DB_CLOSE_DELAY=-1" : "");
       if (u.startsWith("jdbc:h2:"))
       {
          try
@@ -137,7 +135,7 @@ public final class Connections
       {
          st.execute("CREATE ALIAS IF NOT EXISTS Ident_Current FOR 'com.genexus.db.SqlFunctions.identCurrent'");
          boolean exists;
-         try (ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE UPPER(TABLE_NAME) = 'SECURITYUSERS'"))
+         try (ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = SCHEMA()"))
          {
             exists = rs.next() && rs.getInt(1) > 0;
          }
