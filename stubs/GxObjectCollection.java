@@ -218,17 +218,4 @@ public class GxObjectCollection implements JsonValue, java.io.Serializable
    {
       return GXXMLSerializable.toJSonString(GetJSONObject());
    }
-
-   public boolean fromJSonString( String json )
-   {
-      try
-      {
-         FromJSONObject(new org.codehaus.jackson.map.ObjectMapper().readValue(json, Object.class));
-         return true;
-      }
-      catch ( java.io.IOException e )
-      {
-         return false;
-      }
-   }
 }

@@ -6,12 +6,11 @@ import com.genexus.db.Connections;
 public class Application
 {
    public static Object realMainProgram;
-   public static Class gxCfg;
    private static final SmartCacheProvider smartCache = new SmartCacheProvider();
 
+   /* The configuration class is not used here: nothing is kept. */
    public static void init( Class cfg )
    {
-      gxCfg = cfg;
    }
 
    public static SmartCacheProvider getSmartCacheProvider( int remoteHandle )

@@ -1,4 +1,4 @@
-/* Stand-in for the runtime's application context: the current location and the web application's root folder on disk. */
+/* Stand-in for the runtime's application context: the web application's root folder on disk (the current location is set but not kept). */
 package com.genexus;
 
 import java.io.File;
@@ -6,7 +6,6 @@ import java.io.File;
 public class ApplicationContext
 {
    private static final ApplicationContext instance = new ApplicationContext();
-   private String currentLocation = "";
    private String servletEngineDefaultPath = "";
 
    public static ApplicationContext getInstance()
@@ -14,9 +13,9 @@ public class ApplicationContext
       return instance;
    }
 
+   /* Nothing reads the current location: nothing is kept. */
    public void setCurrentLocation( String location )
    {
-      currentLocation = location;
    }
 
    public void setServletEngineDefaultPath( String path )

@@ -33,6 +33,12 @@ public class GXutil
       return new Date(NULL_DATE);
    }
 
+   /** True for no date or the empty date. */
+   public static boolean isNullDate( Date d )
+   {
+      return d == null || d.getTime() == NULL_DATE;
+   }
+
    public static Date resetTime( Date d )
    {
       if ( d == null )
@@ -54,7 +60,7 @@ public class GXutil
    /** Text form of a date-time for a URL parameter, read back by LocalUtil.parseDTimeParm. */
    public static String formatDateTimeParm( Date d )
    {
-      if ( d == null || d.getTime() == NULL_DATE )
+      if ( isNullDate(d) )
          return "";
       String s = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(d);
       long ms = d.getTime() % 1000;
@@ -63,7 +69,7 @@ public class GXutil
 
    public static String dateToCharREST( Date d )
    {
-      if ( d == null || d.getTime() == NULL_DATE )
+      if ( isNullDate(d) )
          return "0000-00-00";
       return new SimpleDateFormat("yyyy-MM-dd").format(d);
    }
@@ -268,12 +274,10 @@ public class GXutil
       }
    }
 
+   /** The number at the start of the text; the decimal point is always "." (the only value callers give). */
    public static double val( String s, String decimalPoint )
    {
-      String t = trim(s);
-      if ( decimalPoint != null && decimalPoint.length() > 0 && !decimalPoint.equals(".") )
-         t = t.replace(".", "").replace(decimalPoint, ".");
-      java.util.regex.Matcher m = Pattern.compile("^[-+]?(\\d+(\\.\\d*)?|\\.\\d+)").matcher(t);
+      java.util.regex.Matcher m = Pattern.compile("^[-+]?(\\d+(\\.\\d*)?|\\.\\d+)").matcher(trim(s));
       return m.find() ? Double.parseDouble(m.group()) : 0;
    }
 
@@ -351,12 +355,7 @@ public class GXutil
    public static String toValueList( String dbms, Object collection, String prefix, String postfix )
    {
       List<Object> items = new ArrayList<Object>();
-      if ( collection instanceof Iterable )
-      {
-         for ( Object o : (Iterable<?>)collection )
-            items.add(o);
-      }
-      else if ( collection != null )
+      if ( collection != null )
       {
          try
          {

@@ -22,11 +22,6 @@ public class GxUnknownObjectCollection
       return items.get(index);
    }
 
-   public void clear( )
-   {
-      items.clear();
-   }
-
    public String toJSonString( )
    {
       return GXXMLSerializable.toJSonString(GXXMLSerializable.toJSONValue(items));

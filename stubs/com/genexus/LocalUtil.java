@@ -27,19 +27,9 @@ public class LocalUtil
       return fmt >= 0 && fmt < DATE_ORDERS.length ? DATE_ORDERS[fmt] : DATE_ORDERS[DEFAULT_FORMAT];
    }
 
-   private static boolean isNull( Date d )
-   {
-      return d == null || d.equals(GXutil.nullDate());
-   }
-
    // ---- numbers
 
    public String ntoc( long value, int length, int decimals, String decimalSep, String thousandSep )
-   {
-      return ntoc(BigDecimal.valueOf(value), length, decimals, decimalSep, thousandSep);
-   }
-
-   public String ntoc( double value, int length, int decimals, String decimalSep, String thousandSep )
    {
       return ntoc(BigDecimal.valueOf(value), length, decimals, decimalSep, thousandSep);
    }
@@ -108,11 +98,6 @@ public class LocalUtil
    // ---- pictures
 
    public String format( long value, String picture )
-   {
-      return format(BigDecimal.valueOf(value), picture);
-   }
-
-   public String format( double value, String picture )
    {
       return format(BigDecimal.valueOf(value), picture);
    }
@@ -198,7 +183,7 @@ public class LocalUtil
    /** Date-time as text: dateLength 8 (2-digit year), 10 (4-digit year) or 0; timeLength 5 (hh:mm), 8 (hh:mm:ss) or 0; ampm 1 for a 12-hour clock. The empty date gives "". */
    public String ttoc( Date value, int dateLength, int timeLength, int ampm, int fmt, String dateSep, String timeSep, String dateTimeSep )
    {
-      if ( isNull(value) )
+      if ( GXutil.isNullDate(value) )
          return "";
       Calendar c = Calendar.getInstance();
       c.setTime(value);
@@ -223,7 +208,7 @@ public class LocalUtil
 
    public String dtoc( Date value, int fmt, String sep )
    {
-      if ( isNull(value) )
+      if ( GXutil.isNullDate(value) )
          return "";
       Calendar c = Calendar.getInstance();
       c.setTime(value);

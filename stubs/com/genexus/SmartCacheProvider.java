@@ -1,15 +1,10 @@
-/* Stand-in for the runtime's smart-cache provider: no query results are cached here, it only records when each table was last changed. */
+/* Stand-in for the runtime's smart-cache provider: no query results are cached here, so the notices that a table changed are only accepted. */
 package com.genexus;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class SmartCacheProvider
 {
-   private final Map<String, Long> updated = new ConcurrentHashMap<String, Long>();
-
+   /* Nothing reads when a table changed: nothing is kept. */
    public void setUpdated( String table )
    {
-      updated.put(table, System.currentTimeMillis());
    }
 }

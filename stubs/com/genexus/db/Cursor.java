@@ -11,14 +11,4 @@ public abstract class Cursor
       this.name = name;
       this.sql = sql;
    }
-
-   public String getName()
-   {
-      return name;
-   }
-
-   public String getSQL()
-   {
-      return sql;
-   }
 }

@@ -160,21 +160,6 @@ public class DataStoreProvider implements IDataStoreProvider
       }
    }
 
-   static String fit(String s, int length)
-   {
-      if (s == null)
-         return null;
-      int end = s.length();
-      while (end > 0 && s.charAt(end - 1) == ' ')
-         end--;
-      return s.substring(0, Math.min(end, length));
-   }
-
-   static boolean isNullDate(Date d)
-   {
-      return d == null || d.getTime() == GXutil.nullDate().getTime();
-   }
-
    static class Getter implements IFieldGetter
    {
       private final ResultSet rs;
@@ -194,7 +179,7 @@ public class DataStoreProvider implements IDataStoreProvider
       public String getString(int col, int length) throws SQLException
       {
          String s = rs.getString(col);
-         return s == null ? "" : fit(s, Integer.MAX_VALUE);
+         return s == null ? "" : GXutil.rtrim(s);
       }
 
       public String getVarchar(int col) throws SQLException
@@ -239,7 +224,7 @@ public class DataStoreProvider implements IDataStoreProvider
 
       public void setString(int idx, String value, int length) throws SQLException
       {
-         ps.setString(idx, fit(value == null ? "" : value, length));
+         ps.setString(idx, GXutil.left(GXutil.rtrim(value), length));
       }
 
       public void setVarchar(int idx, String value, int length, boolean p) throws SQLException
@@ -254,7 +239,7 @@ public class DataStoreProvider implements IDataStoreProvider
 
       public void setDate(int idx, Date value) throws SQLException
       {
-         if (isNullDate(value))
+         if (GXutil.isNullDate(value))
             ps.setNull(idx, Types.DATE);
          else
             ps.setDate(idx, new java.sql.Date(value.getTime()));
@@ -262,7 +247,7 @@ public class DataStoreProvider implements IDataStoreProvider
 
       public void setDateTime(int idx, Date value, boolean p) throws SQLException
       {
-         if (isNullDate(value))
+         if (GXutil.isNullDate(value))
             ps.setNull(idx, Types.TIMESTAMP);
          else
             ps.setTimestamp(idx, new Timestamp(value.getTime()));

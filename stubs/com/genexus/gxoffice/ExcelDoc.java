@@ -227,7 +227,7 @@ public class ExcelDoc
       {
          each(c -> {
             c.setCellStyle(style(isBold(c), dateFormat));
-            if ( value == null || value.equals(GXutil.nullDate()) )
+            if ( GXutil.isNullDate(value) )
                c.setBlank();
             else
                c.setCellValue(value);

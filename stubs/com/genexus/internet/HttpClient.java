@@ -1,11 +1,9 @@
 /* Stand-in for the runtime's HTTP client: sends a request to a host and port and keeps the response body. */
 package com.genexus.internet;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 public class HttpClient
 {
@@ -37,14 +35,7 @@ public class HttpClient
          }
          InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
          if ( in != null )
-         {
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for ( int n; (n = in.read(buf)) > 0; )
-               b.write(buf, 0, n);
-            in.close();
-            body = new String(b.toByteArray(), StandardCharsets.UTF_8);
-         }
+            body = HttpContext.readAll(in);
       }
       catch ( Exception e )
       {

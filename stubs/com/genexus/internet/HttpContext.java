@@ -185,7 +185,7 @@ public class HttpContext
       }
    }
 
-   private static String readAll( InputStream in ) throws IOException
+   static String readAll( InputStream in ) throws IOException
    {
       ByteArrayOutputStream b = new ByteArrayOutputStream();
       byte[] buf = new byte[4096];

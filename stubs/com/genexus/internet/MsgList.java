@@ -44,16 +44,6 @@ public class MsgList
       return items.get(i - 1)[0];
    }
 
-   public int getItemType( int i )
-   {
-      return Integer.parseInt(items.get(i - 1)[2]);
-   }
-
-   public String getItemAtt( int i )
-   {
-      return items.get(i - 1)[3];
-   }
-
    public short getDisplaymode()
    {
       return displayMode;

@@ -13,7 +13,6 @@ public class GXWebForm
    private String background = "";
    private int iBackground = 0xFFFFFF;
    private String headerrawhtml = "";
-   private String internalname = "";
 
    public Items getMeta() { return meta; }
    public Items getMetaequiv() { return metaequiv; }
@@ -26,8 +25,8 @@ public class GXWebForm
    public void setIBackground( int color ) { iBackground = color; }
    public String getHeaderrawhtml() { return headerrawhtml; }
    public void setHeaderrawhtml( String html ) { headerrawhtml = html; }
-   public String getInternalname() { return internalname; }
-   public void setInternalname( String name ) { internalname = name; }
+   /* The pages set the form's internal name but nothing reads it: nothing is kept. */
+   public void setInternalname( String name ) { }
 
    /* Name and value pairs, numbered from 1 (meta tags: name and content; scripts: the file as value). */
    public static class Items

@@ -22,9 +22,9 @@ public class GXWebRow
    {
       HttpContext ctx = grid.httpContext;
       if ( kind.equals("row") )
-         ctx.writeText("<tr" + attr("id", props[0]) + attr("class", props[1]) + attr("style", props[2]) + ">");
+         ctx.writeText("<tr" + GxWebStd.attr("id", (String) props[0]) + GxWebStd.attr("class", (String) props[1]) + GxWebStd.attr("style", (String) props[2]) + ">");
       else if ( kind.equals("cell") )
-         ctx.writeText("<td" + attr("id", props[0]) + props[1] + ">");
+         ctx.writeText("<td" + GxWebStd.attr("id", (String) props[0]) + props[1] + ">");
       else
       {
          if ( kind.equals("edit") && "".equals(props[2]) )
@@ -42,37 +42,28 @@ public class GXWebRow
          grid.httpContext.writeText("</td>");
    }
 
-   private static String attr( String name, Object value )
-   {
-      return value == null || value.toString().length() == 0 ? "" : " " + name + "=\"" + value + "\"";
-   }
-
-   /* Calls the renderer taking the context, these arguments and an empty help-file name (or, failing that, no help-file name). */
+   /* Calls the renderer taking the context, these arguments and an empty help-file name. */
    private static void render( HttpContext ctx, String name, Object[] props )
    {
-      for ( int extra = 2; extra > 0; extra-- )
-         for ( Method m : GxWebStd.class.getMethods() )
+      for ( Method m : GxWebStd.class.getMethods() )
+      {
+         Class<?>[] t = m.getParameterTypes();
+         if ( !m.getName().equals(name) || t.length != props.length + 2 )
+            continue;
+         Object[] args = new Object[t.length];
+         args[0] = ctx;
+         for ( int i = 1; i < t.length; i++ )
+            args[i] = convert(i <= props.length ? props[i - 1] : "", t[i]);
+         try
          {
-            Class<?>[] t = m.getParameterTypes();
-            if ( !m.getName().equals(name) || t.length != props.length + extra )
-               continue;
-            Object[] args = new Object[t.length];
-            args[0] = ctx;
-            try
-            {
-               for ( int i = 1; i < t.length; i++ )
-                  args[i] = convert(i <= props.length ? props[i - 1] : "", t[i]);
-               m.invoke(null, args);
-               return;
-            }
-            catch ( IllegalArgumentException e )
-            {
-            }
-            catch ( Exception e )
-            {
-               throw new RuntimeException(e);
-            }
+            m.invoke(null, args);
          }
+         catch ( Exception e )
+         {
+            throw new RuntimeException(e);
+         }
+         return;
+      }
    }
 
    private static Object convert( Object v, Class<?> t )
@@ -89,8 +80,6 @@ public class GXWebRow
          if ( t == double.class || t == Double.class ) return n.doubleValue();
          if ( t == BigDecimal.class ) return new BigDecimal(n.toString());
       }
-      if ( v instanceof Boolean && t != boolean.class && t != Boolean.class && t != Object.class )
-         throw new IllegalArgumentException();
       return v;
    }
 }

@@ -7,7 +7,7 @@ import com.genexus.internet.MsgList;
 
 public class GxWebStd
 {
-   private static String attr( String name, String value )
+   static String attr( String name, String value )
    {
       return value == null || value.length() == 0 ? "" : " " + name + "=\"" + HttpContext.htmlEncode(value) + "\"";
    }

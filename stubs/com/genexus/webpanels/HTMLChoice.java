@@ -1,6 +1,7 @@
 /* Stand-in for the runtime's combo box control: its items (value and text), the chosen value and its web properties. */
 package com.genexus.webpanels;
 
+import com.genexus.GXutil;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.ArrayList;
@@ -9,8 +10,6 @@ import java.util.List;
 public class HTMLChoice
 {
    private final List<String[]> items = new ArrayList<String[]>();
-   private String name = "";
-   private String webtags = "";
    private String internalname = "";
    private String jsonclick = "";
    private int enabled = 1;
@@ -45,27 +44,18 @@ public class HTMLChoice
    /* The value if it is one of the items (trailing blanks aside), else the first item's value. */
    public String getValidValue( String v )
    {
-      String t = rtrim(v);
+      String t = GXutil.rtrim(v);
       for ( String[] it : items )
-         if ( rtrim(it[0]).equals(t) )
+         if ( GXutil.rtrim(it[0]).equals(t) )
             return v;
       return items.isEmpty() ? v : items.get(0)[0];
    }
 
-   private static String rtrim( String s )
-   {
-      int n = s == null ? 0 : s.length();
-      while ( n > 0 && s.charAt(n - 1) == ' ' )
-         n--;
-      return n == 0 ? "" : s.substring(0, n);
-   }
-
    public String getValue() { return value; }
    public void setValue( String value ) { this.value = value; }
-   public String getName() { return name; }
-   public void setName( String name ) { this.name = name; }
-   public String getWebtags() { return webtags; }
-   public void setWebtags( String webtags ) { this.webtags = webtags; }
+   /* Name and web tags are set by the pages but not used: nothing is kept. */
+   public void setName( String name ) { }
+   public void setWebtags( String webtags ) { }
    public String getInternalname() { return internalname; }
    public void setInternalname( String internalname ) { this.internalname = internalname; }
    public String getJsonclick() { return jsonclick; }

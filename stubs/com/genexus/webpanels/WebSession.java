@@ -38,15 +38,4 @@ public class WebSession
             NON_WEB.put(key, value);
          }
    }
-
-   public void remove( String key )
-   {
-      if ( session != null )
-         session.removeAttribute(key);
-      else
-         synchronized ( NON_WEB )
-         {
-            NON_WEB.remove(key);
-         }
-   }
 }

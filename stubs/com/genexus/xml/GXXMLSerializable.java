@@ -39,11 +39,6 @@ public abstract class GXXMLSerializable implements JsonValue
    {
    }
 
-   public void initialize( int remoteHandle )
-   {
-      initialize();
-   }
-
    public Object clone( )
    {
       try
@@ -122,19 +117,6 @@ public abstract class GXXMLSerializable implements JsonValue
    public String toJSonString( )
    {
       return toJSonString(GetJSONObject());
-   }
-
-   public boolean fromJSonString( String json )
-   {
-      try
-      {
-         FromJSONObject(MAPPER.readValue(json, Object.class));
-         return true;
-      }
-      catch ( Exception e )
-      {
-         return false;
-      }
    }
 
    /** Sets each property found in the map through its setter; names match without regard to case. */
