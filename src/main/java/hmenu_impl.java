@@ -184,6 +184,7 @@ public final  class hmenu_impl extends GXDataArea
       new ploadmenucontext(remoteHandle, context).execute( GXv_SdtMenuContext2) ;
       AV6MenuContext = GXv_SdtMenuContext2[0] ;
       lblTitle_Caption = GXutil.trim( AV6MenuContext.getgxTv_SdtMenuContext_Selectedtop().getgxTv_SdtMenusStructure_Mnwdsc()) ;
+      AV10MenuLocation = ((GXutil.strcmp("", AV6MenuContext.getgxTv_SdtMenuContext_Selectedtop().getgxTv_SdtMenusStructure_Mnwori())==0) ? "Top" : "Left") ;
       GXv_objcol_SdtMenusStructure3[0] = AV7Menus ;
       new ppexe_loadtabmenus(remoteHandle, context).execute( "", AV6MenuContext.getgxTv_SdtMenuContext_Selectedtop().getgxTv_SdtMenusStructure_Mnwori(), AV6MenuContext.getgxTv_SdtMenuContext_Selectedtop().getgxTv_SdtMenusStructure_Mnwsec(), false, GXv_objcol_SdtMenusStructure3) ;
       AV7Menus = GXv_objcol_SdtMenusStructure3[0] ;
@@ -214,7 +215,7 @@ public final  class hmenu_impl extends GXDataArea
          {
             AV9Menu = (SdtMenusStructure)AV7Menus.elementAt(-1+AV8Index);
             httpContext.writeText( "<div class=\"MenuItem\">") ;
-            GxWebStd.gx_label_ctrl( httpContext, lblMenu_Internalname+"_"+GXutil.padl( GXutil.ltrim( GXutil.str( AV8Index, 4, 0)), (short)(4), "0"), "<a href=\""+formatLink("hwbmnw01") + "?" + GXutil.URLEncode(GXutil.rtrim(AV9Menu.getgxTv_SdtMenusStructure_Mnwori())) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV9Menu.getgxTv_SdtMenusStructure_Mnwsec(), 10, 0))) + "," + GXutil.URLEncode(GXutil.rtrim("Left")) + "\">"+HttpContext.htmlEncode( GXutil.trim( AV9Menu.getgxTv_SdtMenusStructure_Mnwdsc()))+"</a>", "", "", "", "", "", "Label", 0, "", 1, 1, (short)(1), "HLP_HMenu.htm");
+            GxWebStd.gx_label_ctrl( httpContext, lblMenu_Internalname+"_"+GXutil.padl( GXutil.ltrim( GXutil.str( AV8Index, 4, 0)), (short)(4), "0"), "<a href=\""+formatLink("hwbmnw01") + "?" + GXutil.URLEncode(GXutil.rtrim(AV9Menu.getgxTv_SdtMenusStructure_Mnwori())) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV9Menu.getgxTv_SdtMenusStructure_Mnwsec(), 10, 0))) + "," + GXutil.URLEncode(GXutil.rtrim(AV10MenuLocation)) + "\">"+HttpContext.htmlEncode( GXutil.trim( AV9Menu.getgxTv_SdtMenusStructure_Mnwdsc()))+"</a>", "", "", "", "", "", "Label", 0, "", 1, 1, (short)(1), "HLP_HMenu.htm");
             httpContext.writeText( "</div>") ;
             AV8Index = (int)(AV8Index+1) ;
          }
@@ -259,6 +260,7 @@ public final  class hmenu_impl extends GXDataArea
       sEvt = "" ;
       sEvtType = "" ;
       lblTitle_Caption = "" ;
+      AV10MenuLocation = "" ;
       AV6MenuContext = new SdtMenuContext(remoteHandle, context);
       GXv_SdtMenuContext2 = new SdtMenuContext[1] ;
       WebComp_Topmenu = WebUtils.getWebComponent(getClass(), "hpexe_tabsmenus_impl", remoteHandle, context);
@@ -277,6 +279,7 @@ public final  class hmenu_impl extends GXDataArea
    private String lblTitle_Internalname ;
    private String lblTitle_Caption ;
    private String lblMenu_Internalname ;
+   private String AV10MenuLocation ;
    private boolean wbLoad ;
    private GXMasterPage MasterPageObj ;
    private GXWebForm Form ;

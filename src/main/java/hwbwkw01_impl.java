@@ -172,6 +172,7 @@ public final  class hwbwkw01_impl extends GXDataArea
 
    public void rf102( )
    {
+      e12102 ();
       if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
       {
          if ( ! httpContext.isAjaxRequest( ) )
@@ -195,6 +196,11 @@ public final  class hwbwkw01_impl extends GXDataArea
       GXv_SdtPXToolsParametersSDT1[0] = AV7PXToolsParameters ;
       new loadpxtoolsparameters(remoteHandle, context).execute( GXv_SdtPXToolsParametersSDT1) ;
       AV7PXToolsParameters = GXv_SdtPXToolsParametersSDT1[0] ;
+   }
+
+   public void e12102( )
+   {
+      /* Refresh Routine */
       AV8DataLink = AV7PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Maindataprogram() ;
       GXv_char3[0] = "HWbWkW01" ;
       GXv_char4[0] = "RefreshEmbedded" ;
@@ -211,7 +217,7 @@ public final  class hwbwkw01_impl extends GXDataArea
          AV6MenuContext = GXv_SdtMenuContext2[0] ;
          if ( GXutil.strcmp("", AV6MenuContext.getgxTv_SdtMenuContext_Selectedtoptoolbar().getgxTv_SdtMenusStructure_Mnwori()) != 0 )
          {
-            AV8DataLink = formatLink("hwbmnw01") + "?" + GXutil.URLEncode(GXutil.rtrim(AV6MenuContext.getgxTv_SdtMenuContext_Selectedtoptoolbar().getgxTv_SdtMenusStructure_Mnwori())) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV6MenuContext.getgxTv_SdtMenuContext_Selectedtoptoolbar().getgxTv_SdtMenusStructure_Mnwsec(), 10, 0))) + "," + GXutil.URLEncode(GXutil.rtrim("Toolbar")) ;
+            AV8DataLink = formatLink("hwbmnw01") + "?" + GXutil.URLEncode(GXutil.rtrim(AV6MenuContext.getgxTv_SdtMenuContext_Selectedtoptoolbar().getgxTv_SdtMenusStructure_Mnwori())) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str( AV6MenuContext.getgxTv_SdtMenuContext_Selectedtoptoolbar().getgxTv_SdtMenusStructure_Mnwsec(), 10, 0))) + "," + GXutil.URLEncode(GXutil.rtrim("Top")) ;
          }
       }
    }
