@@ -5,7 +5,8 @@ import com.genexus.ModelContext;
 /**
  * Builds the tree view nodes of the menus below a parent (see ppexe_loadtabmenus), each node
  * holding the nodes of its own children; the node id is the origin followed by the key, e.g.
- * "D12".
+ * "D12". At the root (parent origin "") one more node, "Favorites", holds the favorites below
+ * their parent (see ppexe_demnw13), when there are any.
  */
 public final  class ppexe_loadtreeviewmenus extends GXProcedure
 {
@@ -69,6 +70,26 @@ public final  class ppexe_loadtreeviewmenus extends GXProcedure
          AV13Nodes.add(AV17Node, 0);
          AV15i = (int)(AV15i+1) ;
       }
+      /* The root level (parent origin "") also holds the favorites, under one node for their parent */
+      if ( GXutil.strcmp("", AV10MnWPadOri) == 0 )
+      {
+         GXv_char3[0] = "" ;
+         GXv_int4[0] = 0 ;
+         new ppexe_demnw13(remoteHandle, context).execute( GXv_char3, GXv_int4) ;
+         AV18FavoriteOrigin = GXv_char3[0] ;
+         AV19FavoriteSection = GXv_int4[0] ;
+         AV17Node = new SdtgxuiTreeviewNode(remoteHandle, context);
+         AV17Node.setgxTv_SdtgxuiTreeviewNode_Id( AV18FavoriteOrigin+GXutil.ltrim( GXutil.str( AV19FavoriteSection, 10, 0)) );
+         AV17Node.setgxTv_SdtgxuiTreeviewNode_Text( "Favorites" );
+         AV17Node.setgxTv_SdtgxuiTreeviewNode_Qtip( "Favorites" );
+         GXv_objcol_SdtgxuiTreeviewNode2[0] = AV17Node.getgxTv_SdtgxuiTreeviewNode_Children() ;
+         new ppexe_loadtreeviewmenus(remoteHandle, context).execute( AV8MenuContext, "", AV18FavoriteOrigin, AV19FavoriteSection, AV12IncludeVisible, GXv_objcol_SdtgxuiTreeviewNode2) ;
+         AV17Node.setgxTv_SdtgxuiTreeviewNode_Children( GXv_objcol_SdtgxuiTreeviewNode2[0] );
+         if ( GXv_objcol_SdtgxuiTreeviewNode2[0].size() > 0 )
+         {
+            AV13Nodes.add(AV17Node, 0);
+         }
+      }
       cleanup();
    }
 
@@ -89,6 +110,9 @@ public final  class ppexe_loadtreeviewmenus extends GXProcedure
       AV14Menus = new GxObjectCollection(SdtMenusStructure.class, "MenusStructure", "Cormun2", remoteHandle);
       GXv_objcol_SdtMenusStructure1 = new GxObjectCollection[1] ;
       GXv_objcol_SdtgxuiTreeviewNode2 = new GxObjectCollection[1] ;
+      AV18FavoriteOrigin = "" ;
+      GXv_char3 = new String[1] ;
+      GXv_int4 = new long[1] ;
       AV16Menu = new SdtMenusStructure(remoteHandle, context);
       AV17Node = new SdtgxuiTreeviewNode(remoteHandle, context);
       Gx_err = (short)(0) ;
@@ -97,8 +121,12 @@ public final  class ppexe_loadtreeviewmenus extends GXProcedure
    private short Gx_err ;
    private int AV15i ;
    private long AV11MnWPad ;
+   private long AV19FavoriteSection ;
+   private long[] GXv_int4 ;
    private String AV9MnWCat ;
    private String AV10MnWPadOri ;
+   private String AV18FavoriteOrigin ;
+   private String[] GXv_char3 ;
    private boolean AV12IncludeVisible ;
    private GxObjectCollection AV13Nodes ;
    private GxObjectCollection AV14Menus ;
