@@ -83,6 +83,7 @@ public final  class hhome_impl extends GXDataArea
    {
       GxWebStd.gx_hidden_field( httpContext, "GX_FocusControl", GX_FocusControl);
       httpContext.SendComponentObjects();
+      httpContext.SendServerCommands();
       httpContext.SendState();
       httpContext.writeTextNL( "</form>") ;
       WebComp_Topmenu.componentjscripts();

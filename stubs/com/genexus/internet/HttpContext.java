@@ -14,9 +14,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.servlet.MultipartConfigElement;
@@ -40,6 +43,7 @@ public class HttpContext
    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
    private final Map<String, String> cookies = new HashMap<String, String>();
    private final Set<String> includes = new HashSet<String>();
+   private final List<Map<String, String>> usercontrolMethods = new ArrayList<Map<String, String>>();
    private String[] pars;
    private int nextPar;
    private Map<String, String> fields;
@@ -488,8 +492,21 @@ public class HttpContext
    {
    }
 
+   /* A client control method the server called: the control's container id and the method's name. */
+   public void addUsercontrolMethod( String container, String method )
+   {
+      Map<String, String> m = new LinkedHashMap<String, String>();
+      m.put("Container", container);
+      m.put("Method", method);
+      usercontrolMethods.add(m);
+   }
+
+   /* The methods called so far go into the hidden field _ServerCommands, as a JSON list, for the client controls script. */
    public void SendServerCommands()
    {
+      if ( !usercontrolMethods.isEmpty() )
+         writeTextNL("<input type=\"hidden\" name=\"_ServerCommands\" id=\"_ServerCommands\" value=\""
+            + htmlEncode(GXXMLSerializable.toJSonString(usercontrolMethods)) + "\"/>");
    }
 
    public void SendState()

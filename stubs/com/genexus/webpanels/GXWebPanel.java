@@ -96,7 +96,9 @@ public abstract class GXWebPanel
       return true;
    }
 
+   /* Client control methods are recorded on the request's context, which writes them into the page for the client script to apply. */
    protected void executeUsercontrolMethod( String prefix, boolean masterPage, String container, String method, String input, Object[] parms )
    {
+      httpContext.addUsercontrolMethod(prefix + container, method);
    }
 }
