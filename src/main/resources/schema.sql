@@ -396,7 +396,7 @@ INSERT INTO MnuWeb (MnWOri, MnWSec, MnWDsc, MnWImg, MnWImg_GXI, MnWImgSel, MnWIm
  ('D', 2, 'Solicitudes', '', '', '', '', 'Solicitudes', '', 0, 2, 'HMenu', '', '', ''),
  ('D', 3, 'Correo', '', '', '', '', 'Correo', '', 0, 3, 'HMenu', '', '', ''),
  ('D', 4, 'Sistema', '', '', '', '', 'Sistema', '', 0, 4, 'HMenu', '', '', ''),
- ('D', 21, 'Solicitudes de OT', '', '', '', '', 'Solicitudes', 'D', 2, 1, 'TrSolicitudOT?INS,0,0', '', '', ''),
+ ('D', 21, 'Solicitudes de OT', '', '', '', '', 'Solicitudes', 'D', 2, 1, 'TrSolicitudOT[!extension!]?INS,0,0', '', '', ''),
  ('D', 22, 'Contratos', '', '', '', '', 'Contratos', 'D', 2, 2, 'PrContrato', '', '', ''),
  ('D', 23, 'Tipos de Documentos Adjuntos', '', '', '', '', 'Tipos Doc.', 'D', 2, 3, 'PrTipoDocumentosAdjuntos', '', '', ''),
  ('D', 31, 'Bandeja de Salida de Correo', '', '', '', '', 'Bandeja Salida', 'D', 3, 1, 'TrSendMailOutbox', '', '', ''),

@@ -88,7 +88,8 @@ window.CancelUpload = function () {
 };
 /* The page body is written with opacity 0 and the layout control's regions hidden; both are shown
    once the document is ready, then the RunJS
-   containers run the script each page left in its hidden field <prefix>vRUNSCRIPT. */
+   containers run the script each page left in its hidden field <prefix>vRUNSCRIPT, and empty the
+   field so that the next post does not bring the same script back to run again. */
 ready(function () {
    document.body.style.opacity = 1;
    var parts = document.querySelectorAll('div.gx_usercontrol_child');
@@ -98,7 +99,9 @@ ready(function () {
       var name = divs[i].id.slice(0, -'RUNSCRIPTContainer'.length) + 'vRUNSCRIPT';
       var h = document.getElementsByName(name)[0] || document.getElementById(name);
       if (h && h.value) {
-         try { (0, eval)(h.value); } catch (ex) { if (window.console) console.error(ex); }
+         var script = h.value;
+         h.value = '';
+         try { (0, eval)(script); } catch (ex) { if (window.console) console.error(ex); }
       }
    }
 });
