@@ -78,12 +78,12 @@ function menu(div, prefix, control, n, show) {
    }));
    var s = div.style, at = document.querySelector('[id^="' + prefix + 'GXUI_TREEVIEW"] li.selected > a');
    s.position = 'fixed'; s.zIndex = 1000; s.background = '#fff'; s.border = '1px solid #888'; s.padding = '2px 6px';
+   s.display = '';
    if (at) {
       at.scrollIntoView({ block: 'nearest' });
       var r = at.getBoundingClientRect();
-      s.left = r.left + 'px'; s.top = r.bottom + 'px';
+      s.left = r.left + 'px'; s.top = Math.min(r.bottom, window.innerHeight - div.offsetHeight) + 'px';
    }
-   s.display = '';
    document.addEventListener('click', function (e) { if (!div.contains(e.target)) div.style.display = 'none'; });
 }
 
