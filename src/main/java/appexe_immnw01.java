@@ -181,9 +181,9 @@ public final  class appexe_immnw01 extends GXProcedure
             pr_default.close(0);
             if ( recordFound == 0 )
             {
-               // Inserted rows always get origin "D", whatever origin the XML entry carries. The
+               // Inserted rows take the origin carried by the XML entry. The
                // sequence is taken from the entry.
-               mnwOri = "D" ;
+               mnwOri = menu.getgxTv_SdtMenusStructure_Mnwori() ;
                mnwSec = menu.getgxTv_SdtMenusStructure_Mnwsec() ;
                mnwOrd = menu.getgxTv_SdtMenusStructure_Mnword() ;
                mnwDsc = menu.getgxTv_SdtMenusStructure_Mnwdsc() ;

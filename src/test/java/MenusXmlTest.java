@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Menus.xml (in the working directory, as the programs name it) exported and imported again gives the same MnuWeb rows. */
+/** Menus.xml (in the working directory, as the programs name it) exported and imported again gives the same MnuWeb rows, origins included. */
 public class MenusXmlTest
 {
    private static List<String> rows() throws Exception
@@ -39,6 +39,7 @@ public class MenusXmlTest
          assertTrue(xml.renameTo(kept));
       try
       {
+         TestSupport.sql("INSERT INTO MnuWeb (MnWOri, MnWSec, MnWDsc, MnWImg, MnWImg_GXI, MnWImgSel, MnWImgSel_GXI, MnWAbr, MnWPadOri, MnWPad, MnWOrd, MnWPgm, MnWTgt, MnWCodSeg, MnWCat) VALUES ('U', 90, 'user entry', '', '', '', '', 'user entry', '', 0, 9, 'X', '', '', '')");
          List<String> before = rows();
          assertTrue(before.size() >= 13);
          new ppexe_exmnw01(-1).execute();
@@ -59,6 +60,7 @@ public class MenusXmlTest
       }
       finally
       {
+         TestSupport.sql("DELETE FROM MnuWeb WHERE MnWOri = 'U'");
          xml.delete();
          if (kept.exists())
             kept.renameTo(xml);
