@@ -387,6 +387,7 @@ public final  class exsolicitudot extends GXProcedure
          }
       );
       Gx_err = (short)(0);
+      returnInSub = false;
    }
 
    private static final java.security.SecureRandom FILE_NAME_RANDOM = new java.security.SecureRandom();
