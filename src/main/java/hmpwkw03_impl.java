@@ -674,7 +674,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
    /**
     * This is the Start routine. It authenticates and loads the session context, then asks
     * pcheckcontext whether the context is valid, with 0 meaning not valid. An invalid context
-    * under "local" authentication only computes a login link. Any other mode redirects to
+    * under "local" authentication redirects to a login link. Any other mode redirects to
     * hnotauthorized with the program name URL-encoded. A valid context still needs pisauthorized
     * to return a non-zero value. Otherwise it gets the same redirect, and AV9Ok is forced to 0.
     */
@@ -706,13 +706,15 @@ public final  class hmpwkw03_impl extends GXMasterPage
          AV5AuthenticationMode = GXt_char4 ;
          if ( GXutil.strcmp(AV5AuthenticationMode, "local") == 0 )
          {
-            // AV17Link is computed here but nothing in this class reads it afterwards.
+            // AV17Link is computed here and used as the redirect target.
             AV17Link = formatLink("hlogin") ;
             GXv_char5[0] = AV17Link ;
             GXv_char6[0] = "Top" ;
             GXv_char7[0] = "" ;
             new ppexe_linkin(remoteHandle, context).execute( GXv_char5, GXv_char6, GXv_char7) ;
             AV17Link = GXv_char5[0] ;
+            httpContext.wjLoc = AV17Link ;
+            httpContext.wjLocDisableFrm = (byte)(1) ;
          }
          else
          {

@@ -36,6 +36,8 @@ public class SecurityTest
       TestSupport.resetCookies();
       String page = TestSupport.http("/servlet/trsolicitudot?INS,0,0", null, null);
       assertTrue(page.contains("top.location.href = &quot;hlogin&quot;"));
+      page = TestSupport.http("/servlet/vesolicitudot?2032,7", null, null);
+      assertTrue(page, page.startsWith("Location: " + TestSupport.baseUrl() + "/servlet/hlogin\n"));
       TestSupport.login();
       page = TestSupport.http("/servlet/trsolicitudot?INS,0,0", null, null);
       assertFalse(page, page.startsWith("Location:") || page.contains("hlogin&quot;"));
