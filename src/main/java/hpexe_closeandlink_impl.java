@@ -44,7 +44,38 @@ public final  class hpexe_closeandlink_impl extends GXWebPanel
       if ( nGotPars == 0 )
       {
          AV11Link = httpContext.GetNextPar( ) ;
+         if ( ! isLocalLink( AV11Link) )
+         {
+            AV11Link = "" ;
+         }
       }
+   }
+
+   private static boolean isLocalLink( String link )
+   {
+      if ( link == null )
+      {
+         return true ;
+      }
+      String s = link.replaceAll("[\\t\\n\\r]", "").trim().replace('\\', '/') ;
+      if ( s.startsWith("//") )
+      {
+         return false ;
+      }
+      int colon = s.indexOf(':') ;
+      if ( colon < 0 )
+      {
+         return true ;
+      }
+      for ( int i = 0 ; i < colon ; i++ )
+      {
+         char c = s.charAt(i) ;
+         if ( c == '/' || c == '?' || c == '#' )
+         {
+            return true ;
+         }
+      }
+      return false ;
    }
 
    public void webExecute( )
@@ -58,7 +89,7 @@ public final  class hpexe_closeandlink_impl extends GXWebPanel
    public void e111W2( )
    {
       /* Start Routine: the opener goes to the link and the window closes */
-      AV9RunScript = "var w = window.frameElement ? parent : opener ; if ( w ) { w.location.href = document.getElementsByName(\"vLINK\")[0].value ; } " ;
+      AV9RunScript = "var w = window.frameElement ? parent : opener ; if ( w && document.getElementsByName(\"vLINK\")[0].value ) { w.location.href = document.getElementsByName(\"vLINK\")[0].value ; } " ;
       GXv_char2[0] = "" ;
       new ppexe_closemodalscript(remoteHandle, context).execute( GXv_char2) ;
       AV9RunScript = AV9RunScript + GXv_char2[0] ;
