@@ -784,7 +784,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      // the current parameters.
      GXt_char3 = AV25MnWCatLast ;
      GXv_char4[0] = AV33Pgmname ;
-     GXv_char5[0] = "MnWCat" ;
+     GXv_char5[0] = "MnWCatLast" ;
      GXv_char6[0] = GXt_char3 ;
      new ppexe_desuv01(remoteHandle, context).execute( GXv_char4, GXv_char5, GXv_char6) ;
      AV33Pgmname = GXv_char4[0] ;
@@ -792,7 +792,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      AV25MnWCatLast = GXt_char3 ;
      GXt_char3 = AV26MnWPadOriLast ;
      GXv_char6[0] = AV33Pgmname ;
-     GXv_char5[0] = "MnWPadOri" ;
+     GXv_char5[0] = "MnWPadOriLast" ;
      GXv_char4[0] = GXt_char3 ;
      new ppexe_desuv01(remoteHandle, context).execute( GXv_char6, GXv_char5, GXv_char4) ;
      AV33Pgmname = GXv_char6[0] ;
@@ -867,12 +867,14 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      pr_default.close(0);
      // Fresh button objects are built on every refresh. The context-menu items are added at
      // position 0 of their collections.
+     AV6gxuiButtons1 = new GxObjectCollection(SdtgxuiButton.class, "gxuiButton", "Cormun2", remoteHandle) ;
      AV5gxuiButton1 = new SdtgxuiButton(remoteHandle, context);
      AV5gxuiButton1.setgxTv_SdtgxuiButton_Id( "Remove" );
      httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV5gxuiButton1", AV5gxuiButton1);
      AV5gxuiButton1.setgxTv_SdtgxuiButton_Text( "Add to Favorites" );
      httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV5gxuiButton1", AV5gxuiButton1);
      AV6gxuiButtons1.add(AV5gxuiButton1, 0);
+     AV24gxuiButtons2 = new GxObjectCollection(SdtgxuiButton.class, "gxuiButton", "Cormun2", remoteHandle) ;
      AV23gxuiButton2 = new SdtgxuiButton(remoteHandle, context);
      AV23gxuiButton2.setgxTv_SdtgxuiButton_Id( "Remove" );
      httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV23gxuiButton2", AV23gxuiButton2);
