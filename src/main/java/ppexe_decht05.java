@@ -1,6 +1,8 @@
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 /**
  * Procedure that returns a chart URL: on the JAVA platform it renders a local image, otherwise it
@@ -144,7 +146,7 @@ public final  class ppexe_decht05 extends GXProcedure
       else
       {
          /* Other platforms: build a request URL for the external chart service. */
-         AV12ChartURL = "http://www.gxchart.com/service/drawchart.aspx?type="+AV11ChartType+"&title="+AV10ChartTitle ;
+         AV12ChartURL = "http://www.gxchart.com/service/drawchart.aspx?type="+urlEncode( AV11ChartType)+"&title="+urlEncode( AV10ChartTitle) ;
          // Sizes of zero or less are left out of the query, so the service falls back to its own
          // default.
          if ( AV21XSize > 0 )
@@ -163,7 +165,7 @@ public final  class ppexe_decht05 extends GXProcedure
          // than 32767 elements would overflow the counter.
          while ( ( AV25Index <= AV24ChartLabels.size() ) )
          {
-            AV12ChartURL = AV12ChartURL + GXutil.trim( (String)AV24ChartLabels.elementAt(-1+AV25Index)) ;
+            AV12ChartURL = AV12ChartURL + urlEncode( GXutil.trim( (String)AV24ChartLabels.elementAt(-1+AV25Index))) ;
             if ( AV25Index < AV24ChartLabels.size() )
             {
                AV12ChartURL = AV12ChartURL + "," ;
@@ -176,7 +178,7 @@ public final  class ppexe_decht05 extends GXProcedure
          AV25Index = (short)(1) ;
          while ( ( AV25Index <= AV13ChartValues.size() ) )
          {
-            AV12ChartURL = AV12ChartURL + GXutil.trim( (String)AV13ChartValues.elementAt(-1+AV25Index)) ;
+            AV12ChartURL = AV12ChartURL + urlEncode( GXutil.trim( (String)AV13ChartValues.elementAt(-1+AV25Index))) ;
             if ( AV25Index < AV13ChartValues.size() )
             {
                AV12ChartURL = AV12ChartURL + "," ;
@@ -197,6 +199,18 @@ public final  class ppexe_decht05 extends GXProcedure
 
    protected void CloseOpenCursors( )
    {
+   }
+
+   private static String urlEncode( String s )
+   {
+      try
+      {
+         return URLEncoder.encode(s, "UTF-8");
+      }
+      catch ( UnsupportedEncodingException e )
+      {
+         return s;
+      }
    }
 
    public void initialize( )
