@@ -59,8 +59,16 @@ public final  class ppexe_dectl05 extends GXProcedure
          // remove(3) drops the top one and elementAt(1) then reads the new top.
          AV12ControllerCallStack.remove(AV15Index);
          AV15Index = (int)(AV15Index-1) ;
-         AV9PXSubrutine = ((SdtControllerCallStack_Subrutine)AV12ControllerCallStack.elementAt(-1+AV15Index)).getgxTv_SdtControllerCallStack_Subrutine_Name() ;
-         AV10PXLine = ((SdtControllerCallStack_Subrutine)AV12ControllerCallStack.elementAt(-1+AV15Index)).getgxTv_SdtControllerCallStack_Subrutine_Line() ;
+         if ( AV15Index == 0 )
+         {
+            AV9PXSubrutine = "" ;
+            AV10PXLine = 1 ;
+         }
+         else
+         {
+            AV9PXSubrutine = ((SdtControllerCallStack_Subrutine)AV12ControllerCallStack.elementAt(-1+AV15Index)).getgxTv_SdtControllerCallStack_Subrutine_Name() ;
+            AV10PXLine = ((SdtControllerCallStack_Subrutine)AV12ControllerCallStack.elementAt(-1+AV15Index)).getgxTv_SdtControllerCallStack_Subrutine_Line() ;
+         }
          // The shortened stack is written back before Subrutine and Line are stored, so all three
          // values describe the same frame.
          AV14SUVVal = AV12ControllerCallStack.toxml(false, true, "ControllerCallStack", "Cormun2") ;
