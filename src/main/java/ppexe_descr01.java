@@ -41,7 +41,7 @@ public final  class ppexe_descr01 extends GXProcedure
    private void privateExecute( )
    {
       // The name is normalized before the empty check, so a name of only spaces counts as empty.
-      AV13sGrid.setgxTv_SdtGridProperties_Name( GXutil.upper( GXutil.trim( AV13sGrid.getgxTv_SdtGridProperties_Name())) );
+      AV13sGrid.setgxTv_SdtGridProperties_Name( GXutil.upper( GXutil.trim( AV9cGrid)) );
       if ( GXutil.strcmp("", AV13sGrid.getgxTv_SdtGridProperties_Name()) != 0 )
       {
          AV12cSUVCod = "BE" + AV13sGrid.getgxTv_SdtGridProperties_Name() + "_Rows" ;
