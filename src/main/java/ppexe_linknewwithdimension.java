@@ -92,7 +92,7 @@ public final class ppexe_linknewwithdimension extends GXProcedure
          popupHeightString = "\""+GXutil.str( popupHeight, 10, 0)+"\"" ;
       }
       // The popup name is inserted without escaping, unlike the link.
-      script = "Link(\""+jsEscape( link)+","+windowPopup+"\",\"blank\",\""+windowPopup+"\","+popupWidthString+","+popupHeightString+");" ;
+      script = "Link(\""+jsEscape( link)+"\",\"blank\",\""+windowPopup+"\","+popupWidthString+","+popupHeightString+");" ;
       GXv_char2[0] = script ;
       new ppexe_addscript(remoteHandle, context).execute( GXv_char2) ;
       script = GXv_char2[0] ;
