@@ -767,6 +767,8 @@ public final  class tbsendmailoutbox01_impl extends GXWebComponent
       {
          edtavSendmailoutboxmessagehtml_Visible = 0 ;
          httpContext.ajax_rsp_assign_prop(sPrefix, false, edtavSendmailoutboxmessagehtml_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtavSendmailoutboxmessagehtml_Visible, 5, 0)));
+         edtSendMailOutboxMessage_Visible = 1 ;
+         httpContext.ajax_rsp_assign_prop(sPrefix, false, edtSendMailOutboxMessage_Internalname, "Visible", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( edtSendMailOutboxMessage_Visible, 5, 0)));
       }
       S112 ();
       if (returnInSub) return;

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.regex.Pattern;
 import javax.mail.Message;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
@@ -141,5 +142,14 @@ public class MailTest
       assertEquals("ACT TRY 1 1", status(id));
       new prcsendmail(-1).execute();
       assertEquals("FAI FAI 2 1", status(id));
+   }
+
+   @Test
+   public void textMessageIsShownOnItsPage() throws Exception
+   {
+      TestSupport.login();
+      long id = queue("Aviso de texto", "Text", "Texto plano del aviso", new String[] {"To", "ana@example.org"});
+      String page = TestSupport.http("/servlet/vesendmailoutbox?" + id, null, null);
+      assertTrue(page, Pattern.compile("<textarea id=\"W0032SENDMAILOUTBOXMESSAGE\"(?![^>]*display:none)[^>]*>Texto plano del aviso<").matcher(page).find());
    }
 }
