@@ -1195,7 +1195,7 @@ public final  class tsystemobjects_impl extends GXDataArea
    /**
     * Validates the non-key fields before insert or update. Gx_BScreen = 1 is set first so that
     * standaloneModal does not reset the program name and description defaults. The type must be
-    * one of T, H or D, and both optional foreign keys must exist when they are not empty.
+    * one of T, H, D or P, and both optional foreign keys must exist when they are not empty.
     */
    public void checkExtendedTable0B11( )
    {
@@ -1205,9 +1205,8 @@ public final  class tsystemobjects_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV37Pgmdesc", AV37Pgmdesc);
       AV35Pgmname = "TSystemObjects" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV35Pgmname", AV35Pgmname);
-      // The combo also offers "P", but only T, H and D pass this range check. A record of type "P"
-      // can be displayed but not saved from this form.
-      if ( ! ( ( GXutil.strcmp(A52SystemObjectType, "T") == 0 ) || ( GXutil.strcmp(A52SystemObjectType, "H") == 0 ) || ( GXutil.strcmp(A52SystemObjectType, "D") == 0 ) ) )
+      // The range check accepts the same values the combo offers: T, H, D and P.
+      if ( ! ( ( GXutil.strcmp(A52SystemObjectType, "T") == 0 ) || ( GXutil.strcmp(A52SystemObjectType, "H") == 0 ) || ( GXutil.strcmp(A52SystemObjectType, "D") == 0 ) || ( GXutil.strcmp(A52SystemObjectType, "P") == 0 ) ) )
       {
          httpContext.GX_msglist.addItem("Campo System Object Type fuera de rango", "OutOfRange", 1, "SYSTEMOBJECTTYPE");
          AnyError = (short)(1) ;

@@ -31,6 +31,19 @@ public class SecurityTest
    }
 
    @Test
+   public void procedureObjectIsSaved() throws Exception
+   {
+      TestSupport.login();
+      String page = TestSupport.submit("tsystemobjects?INS,,", "SYSTEMOBJECTNAME", "PrcSendMail", "SYSTEMOBJECTDESCRIPTION", "Envío de correo", "SYSTEMOBJECTTYPE", "P");
+      assertTrue(page, page.startsWith("Location: "));
+      try (ResultSet r = com.genexus.db.Connections.get().createStatement().executeQuery("SELECT SystemObjectType FROM SystemObjects WHERE SystemObjectName = 'PrcSendMail'"))
+      {
+         assertTrue(r.next());
+         assertEquals("P", r.getString(1));
+      }
+   }
+
+   @Test
    public void accessCheck() throws Exception
    {
       TestSupport.resetCookies();
