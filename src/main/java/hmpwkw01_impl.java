@@ -195,6 +195,8 @@ public final  class hmpwkw01_impl extends GXMasterPage
             GXv_char5[0] = "Top" ;
             GXv_char6[0] = "" ;
             new ppexe_linkin(remoteHandle, context).execute( GXv_char4, GXv_char5, GXv_char6) ;
+            httpContext.wjLoc = GXv_char4[0] ;
+            httpContext.wjLocDisableFrm = (byte)(1) ;
          }
          else
          {

@@ -478,6 +478,8 @@ public  final  class hmpwkw02_impl extends GXMasterPage
             strArg3[0] = "" ;
             new ppexe_linkin(remoteHandle, context).execute( strArg1, strArg2, strArg3) ;
             AV13Link = strArg1[0] ;
+            httpContext.wjLoc = AV13Link ;
+            httpContext.wjLocDisableFrm = (byte)(1) ;
          }
          else
          {

@@ -660,8 +660,8 @@ public final  class hmpwkw05_impl extends GXMasterPage
       AV6Context = GXv_SdtContext1[0] ;
       GXt_int2 = GXv_int3[0] ;
       AV10Ok = GXt_int2 ;
-      // AV10Ok is 0 when pcheckcontext rejects the context. In "local" mode a login link is
-      // prepared; in any other mode the browser is redirected to the not-authorized page with the
+      // AV10Ok is 0 when pcheckcontext rejects the context. In "local" mode the browser is
+      // redirected to the login link; in any other mode to the not-authorized page with the
       // program name URL-encoded in the query.
       if ( AV10Ok == 0 )
       {
@@ -678,6 +678,8 @@ public final  class hmpwkw05_impl extends GXMasterPage
             GXv_char7[0] = "" ;
             new ppexe_linkin(remoteHandle, context).execute( GXv_char5, GXv_char6, GXv_char7) ;
             AV9Link = GXv_char5[0] ;
+            httpContext.wjLoc = AV9Link ;
+            httpContext.wjLocDisableFrm = (byte)(1) ;
          }
          else
          {

@@ -25,7 +25,7 @@ public class LoginTest
       String page = login("admin", "wrong");
       assertFalse(page.startsWith("Location:"));
       assertTrue(page.contains("Usuario o contraseña incorrectos."));
-      assertTrue(TestSupport.http("/servlet/hhome", null, null).contains("top.location.href = &quot;hlogin&quot;"));
+      assertTrue(TestSupport.http("/servlet/hhome", null, null).startsWith("Location: " + TestSupport.baseUrl() + "/servlet/hlogin\n"));
       page = login("", "admin");
       assertFalse(page.startsWith("Location:"));
       assertTrue(page.contains("Ingrese el usuario."));

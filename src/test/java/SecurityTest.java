@@ -48,7 +48,7 @@ public class SecurityTest
    {
       TestSupport.resetCookies();
       String page = TestSupport.http("/servlet/trsolicitudot?INS,0,0", null, null);
-      assertTrue(page.contains("top.location.href = &quot;hlogin&quot;"));
+      assertTrue(page, page.startsWith("Location: " + TestSupport.baseUrl() + "/servlet/hlogin\n"));
       page = TestSupport.http("/servlet/vesolicitudot?2032,7", null, null);
       assertTrue(page, page.startsWith("Location: " + TestSupport.baseUrl() + "/servlet/hlogin\n"));
       TestSupport.login();
