@@ -389,6 +389,7 @@ public final class exautorizarsolicitud extends GXProcedure
          }
       );
       Gx_err = (short)(0);
+      returnInSub = false;
    }
 
    private byte A447SolOTHoras ;
