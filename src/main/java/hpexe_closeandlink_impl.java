@@ -51,7 +51,7 @@ public final  class hpexe_closeandlink_impl extends GXWebPanel
       }
    }
 
-   private static boolean isLocalLink( String link )
+   static boolean isLocalLink( String link )
    {
       if ( link == null )
       {

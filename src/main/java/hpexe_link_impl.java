@@ -49,6 +49,10 @@ public final  class hpexe_link_impl extends GXWebPanel
          AV11Link = httpContext.GetNextPar( ) ;
          AV12Target = httpContext.GetNextPar( ) ;
          AV8WindowSelf = httpContext.GetNextPar( ) ;
+         if ( ( GXutil.strcmp(AV12Target, "External") != 0 ) && ! hpexe_closeandlink_impl.isLocalLink( AV11Link) )
+         {
+            AV11Link = "" ;
+         }
       }
    }
 
@@ -68,10 +72,13 @@ public final  class hpexe_link_impl extends GXWebPanel
       {
          AV12Target = "Self" ;
       }
-      GXv_char2[0] = AV11Link ;
-      GXv_char3[0] = AV12Target ;
-      GXv_char4[0] = AV8WindowSelf ;
-      new ppexe_linkin(remoteHandle, context).execute( GXv_char2, GXv_char3, GXv_char4) ;
+      if ( GXutil.strcmp("", AV11Link) != 0 )
+      {
+         GXv_char2[0] = AV11Link ;
+         GXv_char3[0] = AV12Target ;
+         GXv_char4[0] = AV8WindowSelf ;
+         new ppexe_linkin(remoteHandle, context).execute( GXv_char2, GXv_char3, GXv_char4) ;
+      }
       GXv_objcol_svchar1[0] = AV10Scripts ;
       new ploadscripts(remoteHandle, context).execute( GXv_objcol_svchar1) ;
       AV10Scripts = GXv_objcol_svchar1[0] ;
