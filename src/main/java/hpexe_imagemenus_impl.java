@@ -1456,7 +1456,7 @@ public final  class hpexe_imagemenus_impl extends GXWebComponent
             httpContext.writeText( "<tr class=\""+subImages_Linesclass+"\" style=\""+""+"\""+" gxrow=\""+sGXsfl_3_idx+"\">") ;
          }
          // In wrapped mode a table row opens at the first item of each band. Example: with 3
-         // columns that is index 1, 4, 7 (index % 3 - 1 == 0). Line 1348 closes it at 3, 6, 9.
+         // columns that is index 1, 4, 7 (index % 3 - 1 == 0). The row is closed at 3, 6, 9.
          if ( ( subImages_Columns > 0 ) && ( ( subImages_Columns == 1 ) || ( ( nGXsfl_3_idx % subImages_Columns - 1 ) == 0 ) ) )
          {
             httpContext.writeText( "<tr class=\""+subImages_Linesclass+"\" style=\""+""+"\""+" gxrow=\""+sGXsfl_3_idx+"\">") ;

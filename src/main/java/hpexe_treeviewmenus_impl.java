@@ -150,7 +150,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
         gxfirstwebparm = httpContext.GetNextPar( ) ;
         gxfirstwebparm_bkp = gxfirstwebparm ;
         // The first parameter may be encrypted for Ajax calls. The original value is kept so a
-        // normal request can restore it at line 208.
+        // normal request can restore it below.
         gxfirstwebparm = httpContext.DecryptAjaxCall( gxfirstwebparm) ;
         if ( ( GXutil.strcmp(gxfirstwebparm, "dyncall") == 0 ) )
         {
@@ -780,8 +780,8 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      httpContext.ajax_rsp_assign_uc_prop(sPrefix, false, Gxui_treeview1_Internalname, "Width", GXutil.ltrim( GXutil.str( Gxui_treeview1_Width, 9, 0)));
      Gxui_treeview1_Height = AV20PXToolsParametersSDT.getgxTv_SdtPXToolsParametersSDT_Menutreeviewheight( ) ;
      httpContext.ajax_rsp_assign_uc_prop(sPrefix, false, Gxui_treeview1_Internalname, "Height", GXutil.ltrim( GXutil.str( Gxui_treeview1_Height, 9, 0)));
-     // Read the category, origin and pad last used under AV33Pgmname. Line 781 compares them with
-     // the current parameters.
+     // Read the category, origin and pad last used under AV33Pgmname. The check below compares them
+     // with the current parameters.
      GXt_char3 = AV25MnWCatLast ;
      GXv_char4[0] = AV33Pgmname ;
      GXv_char5[0] = "MnWCatLast" ;
@@ -829,7 +829,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
         AV16MnWPadOri = GXv_char4[0] ;
         httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV16MnWPadOri", AV16MnWPadOri);
         // The pad is stored as a 10-wide right-aligned string. For example, 42 becomes "
-        // 42". lval at line 780 reads it back as 42.
+        // 42". lval reads it back as 42.
         AV27SUVVal = GXutil.str( AV14MnWPad, 10, 0) ;
         GXv_char6[0] = AV33Pgmname ;
         GXv_char5[0] = "MnWPad" ;
@@ -1355,8 +1355,8 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      AV27SUVVal = "" ;
      GXt_char3 = "" ;
      AV28MnWPadLast = 0 ;
-     // The request is captured once here. Line 781 uses its method to rebuild the tree on every
-     // GET.
+     // The request is captured once here. The Refresh routine uses its method to rebuild the
+     // tree on every GET.
      AV30HTTPRequest = httpContext.getHttpRequest() ;
      GXv_objcol_SdtgxuiTreeviewNode7 = new GxObjectCollection [1] ;
      scmdbuf = "" ;

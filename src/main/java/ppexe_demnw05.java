@@ -81,8 +81,8 @@ public final  class ppexe_demnw05 extends GXProcedure
          // child leads to a pop or to the exit.
          AV12Find = (byte)(0) ;
          AV25MnWOrdVar = AV23MnWOrd ;
-         // The category filter applies only to the first level. Line 298 clears AV28MnWPadCat on
-         // every descent, so deeper levels always take this branch.
+         // The category filter applies only to the first level. The descent below clears AV28MnWPadCat
+         // each time, so deeper levels always take this branch.
          if ( GXutil.strcmp("", AV28MnWPadCat) == 0 )
          {
             // Set to 1 as soon as any child row exists. When it stays 0, the parent is a leaf and
