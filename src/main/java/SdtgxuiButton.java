@@ -834,20 +834,20 @@ public final  class SdtgxuiButton extends GXXMLSerializable implements Cloneable
     */
    public void setStruct( StructSdtgxuiButton struct )
    {
-      setgxTv_SdtgxuiButton_Id((String)(struct.getId()));
-      setgxTv_SdtgxuiButton_Text((String)(struct.getText()));
-      setgxTv_SdtgxuiButton_Tooltip((String)(struct.getTooltip()));
-      setgxTv_SdtgxuiButton_Icon((String)(struct.getIcon()));
-      setgxTv_SdtgxuiButton_Iconcls((String)(struct.getIconcls()));
-      setgxTv_SdtgxuiButton_Cls((String)(struct.getCls()));
-      setgxTv_SdtgxuiButton_Enabletoggle((boolean)(struct.getEnabletoggle()));
-      setgxTv_SdtgxuiButton_Pressed((boolean)(struct.getPressed()));
-      setgxTv_SdtgxuiButton_Disabled((boolean)(struct.getDisabled()));
-      setgxTv_SdtgxuiButton_Type((String)(struct.getType()));
-      setgxTv_SdtgxuiButton_Isdroptarget((boolean)(struct.getIsdroptarget()));
-      setgxTv_SdtgxuiButton_Refreshdata((boolean)(struct.getRefreshdata()));
-      setgxTv_SdtgxuiButton_Hidden((boolean)(struct.getHidden()));
-      setgxTv_SdtgxuiButton_Askconfirmation((boolean)(struct.getAskconfirmation()));
+      setgxTv_SdtgxuiButton_Id(struct.getId());
+      setgxTv_SdtgxuiButton_Text(struct.getText());
+      setgxTv_SdtgxuiButton_Tooltip(struct.getTooltip());
+      setgxTv_SdtgxuiButton_Icon(struct.getIcon());
+      setgxTv_SdtgxuiButton_Iconcls(struct.getIconcls());
+      setgxTv_SdtgxuiButton_Cls(struct.getCls());
+      setgxTv_SdtgxuiButton_Enabletoggle(struct.getEnabletoggle());
+      setgxTv_SdtgxuiButton_Pressed(struct.getPressed());
+      setgxTv_SdtgxuiButton_Disabled(struct.getDisabled());
+      setgxTv_SdtgxuiButton_Type(struct.getType());
+      setgxTv_SdtgxuiButton_Isdroptarget(struct.getIsdroptarget());
+      setgxTv_SdtgxuiButton_Refreshdata(struct.getRefreshdata());
+      setgxTv_SdtgxuiButton_Hidden(struct.getHidden());
+      setgxTv_SdtgxuiButton_Askconfirmation(struct.getAskconfirmation());
       // A Confirmation object is created even when the struct's Confirmation carries only default
       // values, so after setStruct the property is never null.
       setgxTv_SdtgxuiButton_Confirmation(new SdtgxuiButton_Confirmation(struct.getConfirmation()));

@@ -575,15 +575,15 @@ public final  class SdtgxuiTreeviewNode extends GXXMLSerializable implements Clo
     */
    public void setStruct( StructSdtgxuiTreeviewNode struct )
    {
-      setgxTv_SdtgxuiTreeviewNode_Id((String)(struct.getId()));
-      setgxTv_SdtgxuiTreeviewNode_Text((String)(struct.getText()));
-      setgxTv_SdtgxuiTreeviewNode_Icon((String)(struct.getIcon()));
-      setgxTv_SdtgxuiTreeviewNode_Cls((String)(struct.getCls()));
-      setgxTv_SdtgxuiTreeviewNode_Iconcls((String)(struct.getIconcls()));
-      setgxTv_SdtgxuiTreeviewNode_Qtip((String)(struct.getQtip()));
-      setgxTv_SdtgxuiTreeviewNode_Leaf((boolean)(struct.getLeaf()));
-      setgxTv_SdtgxuiTreeviewNode_Checked((boolean)(struct.getChecked()));
-      setgxTv_SdtgxuiTreeviewNode_Href((String)(struct.getHref()));
+      setgxTv_SdtgxuiTreeviewNode_Id(struct.getId());
+      setgxTv_SdtgxuiTreeviewNode_Text(struct.getText());
+      setgxTv_SdtgxuiTreeviewNode_Icon(struct.getIcon());
+      setgxTv_SdtgxuiTreeviewNode_Cls(struct.getCls());
+      setgxTv_SdtgxuiTreeviewNode_Iconcls(struct.getIconcls());
+      setgxTv_SdtgxuiTreeviewNode_Qtip(struct.getQtip());
+      setgxTv_SdtgxuiTreeviewNode_Leaf(struct.getLeaf());
+      setgxTv_SdtgxuiTreeviewNode_Checked(struct.getChecked());
+      setgxTv_SdtgxuiTreeviewNode_Href(struct.getHref());
       GxObjectCollection sdtgxuiTreeviewNode_NewStructCollection = new GxObjectCollection();
       GxObjectCollection sdtgxuiTreeviewNode_OldStructCollection = new GxObjectCollection();
       // The struct's children are first loaded into a temporary collection. Only its elements are
@@ -604,15 +604,15 @@ public final  class SdtgxuiTreeviewNode extends GXXMLSerializable implements Clo
    public StructSdtgxuiTreeviewNode getStruct( )
    {
       StructSdtgxuiTreeviewNode struct = new StructSdtgxuiTreeviewNode();
-      struct.setId((String)(getgxTv_SdtgxuiTreeviewNode_Id()));
-      struct.setText((String)(getgxTv_SdtgxuiTreeviewNode_Text()));
-      struct.setIcon((String)(getgxTv_SdtgxuiTreeviewNode_Icon()));
-      struct.setCls((String)(getgxTv_SdtgxuiTreeviewNode_Cls()));
-      struct.setIconcls((String)(getgxTv_SdtgxuiTreeviewNode_Iconcls()));
-      struct.setQtip((String)(getgxTv_SdtgxuiTreeviewNode_Qtip()));
-      struct.setLeaf((boolean)(getgxTv_SdtgxuiTreeviewNode_Leaf()));
-      struct.setChecked((boolean)(getgxTv_SdtgxuiTreeviewNode_Checked()));
-      struct.setHref((String)(getgxTv_SdtgxuiTreeviewNode_Href()));
+      struct.setId(getgxTv_SdtgxuiTreeviewNode_Id());
+      struct.setText(getgxTv_SdtgxuiTreeviewNode_Text());
+      struct.setIcon(getgxTv_SdtgxuiTreeviewNode_Icon());
+      struct.setCls(getgxTv_SdtgxuiTreeviewNode_Cls());
+      struct.setIconcls(getgxTv_SdtgxuiTreeviewNode_Iconcls());
+      struct.setQtip(getgxTv_SdtgxuiTreeviewNode_Qtip());
+      struct.setLeaf(getgxTv_SdtgxuiTreeviewNode_Leaf());
+      struct.setChecked(getgxTv_SdtgxuiTreeviewNode_Checked());
+      struct.setHref(getgxTv_SdtgxuiTreeviewNode_Href());
       Vector sdtgxuiTreeviewNode_NewStructCollection = getgxTv_SdtgxuiTreeviewNode_Children().getStruct() ;
       Vector sdtgxuiTreeviewNode_OldStructCollection = new Vector() ;
       for ( int index_sdtgxuiTreeviewNode = 0 ; index_sdtgxuiTreeviewNode < sdtgxuiTreeviewNode_NewStructCollection.size() ; index_sdtgxuiTreeviewNode++ )
