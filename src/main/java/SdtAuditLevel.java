@@ -337,7 +337,7 @@ public final  class SdtAuditLevel extends GXXMLSerializable implements Cloneable
        Vector gxTv_SdtAuditLevel_Records_structStructCollection = new Vector( );
        int gxTv_SdtAuditLevel_Records_structVector_gxItem;
 
-       gxTv_SdtAuditLevel_Records_structVector = (Vector)(this.getgxTv_SdtAuditLevel_Records().getStruct());
+       gxTv_SdtAuditLevel_Records_structVector = this.getgxTv_SdtAuditLevel_Records().getStruct();
 
        gxTv_SdtAuditLevel_Records_structVector_gxItem = 0;
        while ( gxTv_SdtAuditLevel_Records_structVector_gxItem < gxTv_SdtAuditLevel_Records_structVector.size() )

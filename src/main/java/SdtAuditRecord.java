@@ -373,7 +373,7 @@ public final  class SdtAuditRecord extends GXXMLSerializable implements Cloneabl
 
        // Items are cast to SdtAuditId; any other item type in the collection throws
        // ClassCastException.
-       gxTv_SdtAuditRecord_Ids_structVector = (Vector)(this.getgxTv_SdtAuditRecord_Ids().getStruct());
+       gxTv_SdtAuditRecord_Ids_structVector = this.getgxTv_SdtAuditRecord_Ids().getStruct();
 
        gxTv_SdtAuditRecord_Ids_structVector_gxItem = 0;
        while ( gxTv_SdtAuditRecord_Ids_structVector_gxItem < gxTv_SdtAuditRecord_Ids_structVector.size() )
@@ -382,7 +382,7 @@ public final  class SdtAuditRecord extends GXXMLSerializable implements Cloneabl
           gxTv_SdtAuditRecord_Ids_structVector_gxItem = gxTv_SdtAuditRecord_Ids_structVector_gxItem + 1;
        }
        struct.setIds(gxTv_SdtAuditRecord_Ids_structStructCollection);
-       gxTv_SdtAuditRecord_Inputs_structVector = (Vector)(this.getgxTv_SdtAuditRecord_Inputs().getStruct());
+       gxTv_SdtAuditRecord_Inputs_structVector = this.getgxTv_SdtAuditRecord_Inputs().getStruct();
 
        gxTv_SdtAuditRecord_Inputs_structVector_gxItem = 0;
        while ( gxTv_SdtAuditRecord_Inputs_structVector_gxItem < gxTv_SdtAuditRecord_Inputs_structVector.size() )

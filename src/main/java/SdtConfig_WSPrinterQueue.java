@@ -266,7 +266,7 @@ public final  class SdtConfig_WSPrinterQueue extends GXXMLSerializable implement
 				}
 			}
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	/**

@@ -78,7 +78,7 @@ public final  class SdtSecurityObjectStructure extends GXXMLSerializable impleme
 				{
 					// Creates the Module only when the element is present, so a missing element
 					// leaves the field null and writexml and tojson then omit it.
-					if ( (SdtSecurityObjectStructure_Module)gxTv_SdtSecurityObjectStructure_Module == null )
+					if ( gxTv_SdtSecurityObjectStructure_Module == null )
 					{
 						gxTv_SdtSecurityObjectStructure_Module = new SdtSecurityObjectStructure_Module(remoteHandle, context);
 					}
@@ -96,7 +96,7 @@ public final  class SdtSecurityObjectStructure extends GXXMLSerializable impleme
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Functions") )
 				{
-					if ( (GxObjectCollection)gxTv_SdtSecurityObjectStructure_Functions == null )
+					if ( gxTv_SdtSecurityObjectStructure_Functions == null )
 					{
 						gxTv_SdtSecurityObjectStructure_Functions = new GxObjectCollection(SdtSecurityFunctionsCollection_Structure.class, "SecurityFunctionsCollection.Structure", "Cormun2", remoteHandle);
 					}
@@ -307,7 +307,7 @@ public final  class SdtSecurityObjectStructure extends GXXMLSerializable impleme
 	{
 		// Lazily creates an empty Module so callers and getStruct never see null, which means
 		// calling this getter changes what IsNull reports.
-		if ( (SdtSecurityObjectStructure_Module)gxTv_SdtSecurityObjectStructure_Module == null )
+		if ( gxTv_SdtSecurityObjectStructure_Module == null )
 		{
 			gxTv_SdtSecurityObjectStructure_Module = new SdtSecurityObjectStructure_Module(remoteHandle, context);
 		}
@@ -338,7 +338,7 @@ public final  class SdtSecurityObjectStructure extends GXXMLSerializable impleme
 	public GxObjectCollection getgxTv_SdtSecurityObjectStructure_Functions( )
 	{
 		// Same lazy creation for Functions, with the item type and namespace also used by readxml.
-		if ( (GxObjectCollection)gxTv_SdtSecurityObjectStructure_Functions == null )
+		if ( gxTv_SdtSecurityObjectStructure_Functions == null )
 		{
 			gxTv_SdtSecurityObjectStructure_Functions = new GxObjectCollection(SdtSecurityFunctionsCollection_Structure.class, "SecurityFunctionsCollection.Structure", "Cormun2", remoteHandle);
 		}
@@ -405,7 +405,7 @@ public final  class SdtSecurityObjectStructure extends GXXMLSerializable impleme
 		{
 			collection.add(new SdtSecurityFunctionsCollection_Structure((StructSdtSecurityFunctionsCollection_Structure)collectionStruct.elementAt(i)));
 		}
-		setgxTv_SdtSecurityObjectStructure_Functions((GxObjectCollection) collection);
+		setgxTv_SdtSecurityObjectStructure_Functions(collection);
 	}
 
 	public StructSdtSecurityObjectStructure getStruct()

@@ -77,7 +77,7 @@ public final class SdtVersionAudit extends GXXMLSerializable implements Cloneabl
             {
                // lval parses to a long and the cast to short keeps only the low 16 bits, so 70000
                // is stored as 4464.
-               gxTv_SdtVersionAudit_Mayor = (short) ((short)GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtVersionAudit_Mayor = (short) (GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short) (1);
@@ -86,7 +86,7 @@ public final class SdtVersionAudit extends GXXMLSerializable implements Cloneabl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Minor") )
             {
-               gxTv_SdtVersionAudit_Minor = (short) ((short)GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtVersionAudit_Minor = (short) (GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short) (1);
@@ -95,7 +95,7 @@ public final class SdtVersionAudit extends GXXMLSerializable implements Cloneabl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Revision") )
             {
-               gxTv_SdtVersionAudit_Revision = (short) ((short)GXutil.lval( oReader.getValue())) ;
+               gxTv_SdtVersionAudit_Revision = (short) (GXutil.lval( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short) (1);

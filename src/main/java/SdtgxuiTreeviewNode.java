@@ -619,7 +619,7 @@ public final  class SdtgxuiTreeviewNode extends GXXMLSerializable implements Clo
       {
          sdtgxuiTreeviewNode_OldStructCollection.addElement(((SdtgxuiTreeviewNode)sdtgxuiTreeviewNode_NewStructCollection.elementAt(index_sdtgxuiTreeviewNode)).getStruct());
       }
-      struct.setChildren((Vector)(sdtgxuiTreeviewNode_OldStructCollection));
+      struct.setChildren(sdtgxuiTreeviewNode_OldStructCollection);
       return struct ;
    }
 
