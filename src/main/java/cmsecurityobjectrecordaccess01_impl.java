@@ -690,7 +690,7 @@ public final  class cmsecurityobjectrecordaccess01_impl extends GXWebComponent
 		AV29SecurityObjectStructure.setgxTv_SdtSecurityObjectStructure_Functions(AV26SecurityFunctions);
 		httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV29SecurityObjectStructure", AV29SecurityObjectStructure);
 		new paddsecuritycontext(remoteHandle,context).execute( AV28SecurityContext, AV29SecurityObjectStructure, "C");
-		lblHtmscript_Format = (int)(2) ;
+		lblHtmscript_Format = (short)(2) ;
 		tempChar = "";
 		charOut1[0] = AV34Pgmname;
 		charOut2[0] = tempChar;
@@ -1173,7 +1173,7 @@ public final  class cmsecurityobjectrecordaccess01_impl extends GXWebComponent
 	{
 		init_default_properties( ) ;
 		lblHtmscript_Caption = "" ;
-		lblHtmscript_Format = (int)(0) ;
+		lblHtmscript_Format = (short)(0) ;
 		Regmain_Easthidden = "true" ;
 		Regmain_Centerduration = (int)(300) ;
 		Regmain_Centeranimate = "true" ;
