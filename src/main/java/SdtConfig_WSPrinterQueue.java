@@ -49,7 +49,7 @@ public final  class SdtConfig_WSPrinterQueue extends GXXMLSerializable implement
 	 * recognised.
 	 */
 	public short readxml( XMLReader oReader ,
-						 String sNameSpace )
+						 String sName )
 	{
 		// Starts at 1 so that a simple element, which has no children to read, returns success
 		// with every field left unchanged.
@@ -270,7 +270,7 @@ public final  class SdtConfig_WSPrinterQueue extends GXXMLSerializable implement
 	}
 
 	/**
-	 * Convenience overload that always passes writeHeader as true.
+	 * Convenience overload that always passes sIncludeState as true.
 	 */
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
@@ -281,12 +281,12 @@ public final  class SdtConfig_WSPrinterQueue extends GXXMLSerializable implement
 
 	/**
 	 * Writes this object as one element with a child for every field, always in the same fixed
-	 * order. writeHeader is not used in this body.
+	 * order. sIncludeState is not used in this body.
 	 */
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean writeHeader )
+			boolean sIncludeState )
 	{
 		// An empty element name falls back to the type's own XML name.
 		if ( GXutil.strcmp("", sName) == 0 )

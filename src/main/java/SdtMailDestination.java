@@ -37,7 +37,7 @@ public final  class SdtMailDestination extends GXXMLSerializable implements Clon
     * success.
     */
    public short readxml( com.genexus.xml.XMLReader oReader ,
-                         String sNameSpace )
+                         String sName )
    {
       short GXSoapError = (short)(1);
       sTagName = oReader.getName() ;

@@ -33,7 +33,7 @@ public final  class SdtTabOptions_TabOptionsItem extends GXXMLSerializable imple
 	}
 
 	public short readxml( XMLReader oReader ,
-			String sNameSpace )
+			String sName )
 	{
 		// Stays 1 when the element is self-closing, so an empty element reads as success and
 		// leaves every field unchanged.

@@ -33,7 +33,7 @@ public final  class SdtTabProperties extends GXXMLSerializable implements Clonea
 	}
 
 	public short readxml( XMLReader oReader ,
-			String sNameSpace )
+			String sName )
 	{
 		short sStateReader = 1;
 		sTagName = oReader.getName() ;
@@ -128,7 +128,7 @@ public final  class SdtTabProperties extends GXXMLSerializable implements Clonea
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean bAttr2 )
+			boolean sIncludeState )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
