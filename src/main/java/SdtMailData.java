@@ -212,8 +212,7 @@ public final  class SdtMailData extends GXXMLSerializable implements Cloneable, 
 				sNameSpacePrefix2 = "" ;
 			}
 			sXmlns2 = sNameSpacePrefix2 + "Cormun2" ;
-			String sItemNameSpace = sXmlns2 ;
-			gxTv_SdtMailData_To.writexmlcollection(oWriter, "To", sNameSpacePrefix2+"Cormun2", "Item", sItemNameSpace);
+			gxTv_SdtMailData_To.writexmlcollection(oWriter, "To", sNameSpacePrefix2+"Cormun2", "Item", sXmlns2);
 		}
 		if ( gxTv_SdtMailData_Cc != null )
 		{
@@ -226,8 +225,7 @@ public final  class SdtMailData extends GXXMLSerializable implements Cloneable, 
 				sNameSpacePrefix2 = "" ;
 			}
 			sXmlns2 = sNameSpacePrefix2 + "Cormun2" ;
-			String sItemNameSpace = sXmlns2 ;
-			gxTv_SdtMailData_Cc.writexmlcollection(oWriter, "CC", sNameSpacePrefix2+"Cormun2", "Item", sItemNameSpace);
+			gxTv_SdtMailData_Cc.writexmlcollection(oWriter, "CC", sNameSpacePrefix2+"Cormun2", "Item", sXmlns2);
 		}
 		if ( gxTv_SdtMailData_Bcc != null )
 		{
@@ -240,8 +238,7 @@ public final  class SdtMailData extends GXXMLSerializable implements Cloneable, 
 				sNameSpacePrefix2 = "" ;
 			}
 			sXmlns2 = sNameSpacePrefix2 + "Cormun2" ;
-			String sItemNameSpace = sXmlns2 ;
-			gxTv_SdtMailData_Bcc.writexmlcollection(oWriter, "BCC", sNameSpacePrefix2+"Cormun2", "Item", sItemNameSpace);
+			gxTv_SdtMailData_Bcc.writexmlcollection(oWriter, "BCC", sNameSpacePrefix2+"Cormun2", "Item", sXmlns2);
 		}
 		// Subject is always written, even when empty, and trailing blanks are trimmed. Null
 		// collections and a null Message are omitted entirely.
@@ -275,8 +272,7 @@ public final  class SdtMailData extends GXXMLSerializable implements Cloneable, 
 				sNameSpacePrefix2 = "" ;
 			}
 			sXmlns2 = sNameSpacePrefix2 + "Cormun2" ;
-			String sItemNameSpace = sXmlns2 ;
-			gxTv_SdtMailData_Attachment.writexmlcollection(oWriter, "Attachment", sNameSpacePrefix2+"Cormun2", "Item", sItemNameSpace);
+			gxTv_SdtMailData_Attachment.writexmlcollection(oWriter, "Attachment", sNameSpacePrefix2+"Cormun2", "Item", sXmlns2);
 		}
 		oWriter.writeEndElement();
 	}
