@@ -48,7 +48,7 @@ public final  class SdtMenusStructure extends GXXMLSerializable implements Clone
 			sStatus = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// Loops until the closing tag of the element that started the read (same name and not
-			// a start node, type 1), or until a read fails. Each pass handles one child element.
+			// a start node, type 1), or until a read fails.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sStatus > 0 ) )
 			{
 				readOk = (short)(0);

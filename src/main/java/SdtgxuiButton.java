@@ -41,8 +41,8 @@ public final  class SdtgxuiButton extends GXXMLSerializable implements Cloneable
          GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
          // Loops until the reader is back on the end tag of the element that opened this read
-         // (same name, node type not 1), or until a read returns 0 or less. Each pass is expected
-         // to consume exactly one known child element.
+         // (same name, node type not 1), or until a read returns 0 or less. A pass can consume
+         // several known children when they come in the order checked below.
          while ( ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
          {
             // readOk is cleared on every pass, so a child whose local name matches none of the

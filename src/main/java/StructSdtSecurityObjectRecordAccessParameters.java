@@ -241,7 +241,7 @@ public final  class StructSdtSecurityObjectRecordAccessParameters implements Clo
 	/**
 	 * Keeps the caller's Vector by reference, so later changes the caller makes to it show up
 	 * here. The Vector is raw-typed, so nothing checks the element type at compile time. Passing
-	 * null restores the initial empty state.
+	 * null restores the initial null state.
 	 */
 	public void setSubtables(Vector value)
 	{

@@ -206,7 +206,7 @@ final  class autorizarsolicitud__default extends DataStoreHelperBase implements 
 		switch ( cursor )
 		{
 			case 0 :
-				// Cursors 0 to 3, 8 and 9 all take the key as (short year, long id) in that order.
+				// Cursors 0 to 3 and 8 to 10 all take the key as (short year, long id) in that order.
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
 				stmt.setLong(2, ((Number) parms[1]).longValue());
 				break;
