@@ -62,6 +62,7 @@ public final  class hpexe_tabini_impl extends GXWebComponent
    private String                                        AV14cObjCod;
    private String                                        AV15TabPrefix;
    private String                                        AV13cScriptPath;
+   private String[]                                      scriptPathHolder;
    private String                                        tabBeginSelected;
    private String[]                                      tabBeginSelectedHolder;
    private String                                        tabBeginUnselected;
@@ -699,13 +700,11 @@ public final  class hpexe_tabini_impl extends GXWebComponent
          AV15TabPrefix = "Tab" ;
       }
       /* Variable Assign */
-      tabBeginSelected = AV13cScriptPath ;
       // The single-element arrays act as in/out parameters. The value is copied in before the call
       // and read back after, because the called procedure may replace element 0.
-      tabBeginSelectedHolder[0] = tabBeginSelected;
-      (new ppexe_deapp01(remoteHandle, context)).execute( tabBeginSelectedHolder) ;
-      tabBeginSelected = tabBeginSelectedHolder[0] ;
-      AV13cScriptPath = tabBeginSelected ;
+      scriptPathHolder[0] = AV13cScriptPath;
+      (new ppexe_deapp01(remoteHandle, context)).execute( scriptPathHolder) ;
+      AV13cScriptPath = scriptPathHolder[0] ;
       // Hide equal to 0 means the tabs are shown. The seven pgettabname calls take four byte flags
       // each and produce the image names embedded as JavaScript variables. Any other Hide value
       // hides the tabs component and writes only the script includes and the table start.
@@ -1311,6 +1310,7 @@ public final  class hpexe_tabini_impl extends GXWebComponent
       AV14cObjCod = "" ;
       AV15TabPrefix = "" ;
       AV13cScriptPath = "" ;
+      scriptPathHolder = new String [1] ;
       tabBeginSelected = "" ;
       tabBeginSelectedHolder = new String [1] ;
       tabBeginUnselected = "" ;
