@@ -498,17 +498,14 @@ public final  class hwbmnw02_impl extends GXWebPanel
          }
          else
          {
-            // The array names are swapped relative to the branch above, but the argument order is
-            // the same: origin, section, program. Only the local names differ, so any change to
-            // plinkmenu's parameter order must be made in both branches.
             tmpPgm = menuPgm ;
-            pgmArr[0] = menuOri ;
+            oriArr[0] = menuOri ;
             secOut[0] = menuSec ;
-            oriArr[0] = tmpPgm ;
-            new plinkmenu(remoteHandle, context).execute( pgmArr, secOut, oriArr) ;
-            menuOri = pgmArr[0] ;
+            pgmArr[0] = tmpPgm ;
+            new plinkmenu(remoteHandle, context).execute( oriArr, secOut, pgmArr) ;
+            menuOri = oriArr[0] ;
             menuSec = secOut[0] ;
-            tmpPgm = oriArr[0] ;
+            tmpPgm = pgmArr[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV7MnWOri", menuOri);
             httpContext.ajax_rsp_assign_attri("", false, "AV9MnWSec", GXutil.ltrim( GXutil.str( menuSec, 10, 0)));
             menuPgm = tmpPgm ;
