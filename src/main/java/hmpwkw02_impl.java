@@ -627,7 +627,7 @@ public  final  class hmpwkw02_impl extends GXMasterPage
          WebComp_Controlpreferences.componentthemes();
       }
       {
-         idxLst = (int)(1) ;
+         idxLst = 1 ;
          while ( ( idxLst <= getDataAreaObject().getForm().getJscriptsrc().getCount() ) )
          {
             httpContext.AddJavascriptSource( com.genexus.GXutil.rtrim( getDataAreaObject().getForm().getJscriptsrc().item(idxLst)), "?2015961924248");

@@ -1084,13 +1084,13 @@ public final  class hmpwkw03_impl extends GXMasterPage
       WebComp_Cmprecentlink_Visible = 1 ;
       httpContext.ajax_rsp_assign_prop("", true, "gxHTMLWrpMPW0014", "Visible", GXutil.ltrim( GXutil.str( WebComp_Cmprecentlink_Visible, 5, 0)));
       Gxui_settings_Language = "en" ;
-      Norightclick1_Disablerightclick = GXutil.toBoolean( (int)(0)) ;
+      Norightclick1_Disablerightclick = GXutil.toBoolean( 0) ;
       Gxui_layouttitle_Easthidden = "true" ;
       Gxui_layouttitle_Centeranimate = "false" ;
       Gxui_layouttitle_Centerfloatable = "false" ;
       Gxui_layouttitle_Centercollapsible = "false" ;
       Gxui_layouttitle_Centertitlebar = "false" ;
-      Gxui_layouttitle_Centerborder = GXutil.toBoolean( (int)(0)) ;
+      Gxui_layouttitle_Centerborder = GXutil.toBoolean( 0) ;
       Gxui_layouttitle_Centerautoscroll = "true" ;
       Gxui_layouttitle_Centersplit = "false" ;
       Gxui_layouttitle_Westhidden = "true" ;
@@ -1102,7 +1102,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
       Gxui_layouttitle_Northminheight = 40 ;
       Gxui_layouttitle_Northheight = "40" ;
       Gxui_layouttitle_Northtitlebar = "false" ;
-      Gxui_layouttitle_Northborder = GXutil.toBoolean( (int)(0)) ;
+      Gxui_layouttitle_Northborder = GXutil.toBoolean( 0) ;
       Gxui_layouttitle_Northautoscroll = "false" ;
       Gxui_layouttitle_Northsplit = "false" ;
       Gxui_layouttitle_Stateful = "false" ;

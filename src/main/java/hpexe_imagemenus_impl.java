@@ -1350,7 +1350,7 @@ public final  class hpexe_imagemenus_impl extends GXWebComponent
       // Script sources are 1-based, so the loop runs through the form's list up to its count.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( ((String)Form.getJscriptsrc().item(idxLst))), "?20159619214797");
+         httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20159619214797");
          idxLst = (int)(idxLst+1) ;
       }
    }

@@ -1181,7 +1181,7 @@ public final  class hpexe_tabini_impl extends GXWebComponent
       {
          componentNameValue = cmpCtx ;
       }
-      return (String)(httpContext.cgiGet( sPrefix+"v"+GXutil.upper( componentNameValue))) ;
+      return httpContext.cgiGet( sPrefix+"v"+GXutil.upper( componentNameValue)) ;
    }
 
    public void componentjscripts( )

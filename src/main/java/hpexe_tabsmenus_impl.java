@@ -702,7 +702,7 @@ public final  class hpexe_tabsmenus_impl extends GXWebComponent
       GXt_int5 = GXv_int7[0] ;
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV12MenuContext", AV12MenuContext);
       AV14SelectedMenu = GXt_int5 ;
-      AV5FirstMenu = (int)(1) ;
+      AV5FirstMenu = 1 ;
       AV10LastMenu = AV13Menus.size() ;
       AV8IsFirstMenu = (byte)(1) ;
       AV7Index = AV5FirstMenu ;
@@ -1140,11 +1140,11 @@ public final  class hpexe_tabsmenus_impl extends GXWebComponent
    public void define_styles( )
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+"19191587");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // The form's script list is 1-based, so idxLst runs from 1 to the item count.
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( ((String)(Form.getJscriptsrc().item(idxLst)))), "?"+"20159619214945");
+         httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?"+"20159619214945");
          idxLst = (int)(idxLst+1) ;
       }
    }

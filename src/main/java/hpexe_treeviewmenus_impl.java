@@ -182,7 +182,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
            httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV12MnWCat", AV12MnWCat);
            AV16MnWPadOri = httpContext.GetNextPar( ) ;
            httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV16MnWPadOri", AV16MnWPadOri);
-           AV14MnWPad = (long)(GXutil.lval( httpContext.GetNextPar( ))) ;
+           AV14MnWPad = GXutil.lval( httpContext.GetNextPar( )) ;
            httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV14MnWPad", GXutil.ltrim( GXutil.str( AV14MnWPad, 10, 0)));
            AV9IncludeVisible = GXutil.boolval( httpContext.GetNextPar( )) ;
            httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV9IncludeVisible", GXutil.booltostr( AV9IncludeVisible));
@@ -741,7 +741,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
         AV21RunScript = httpContext.cgiGet( sPrefix+"vRUNSCRIPT") ;
         wcpOAV12MnWCat = httpContext.cgiGet( sPrefix+"wcpOAV12MnWCat") ;
         wcpOAV16MnWPadOri = httpContext.cgiGet( sPrefix+"wcpOAV16MnWPadOri") ;
-        wcpOAV14MnWPad = (long)(localUtil.ctol( httpContext.cgiGet( sPrefix+"wcpOAV14MnWPad"), ",", ".")) ;
+        wcpOAV14MnWPad = localUtil.ctol( httpContext.cgiGet( sPrefix+"wcpOAV14MnWPad"), ",", ".") ;
         wcpOAV9IncludeVisible = GXutil.strtobool( httpContext.cgiGet( sPrefix+"wcpOAV9IncludeVisible")) ;
         Gxui_treeview1_Width = (int)(localUtil.ctol( httpContext.cgiGet( sPrefix+"GXUI_TREEVIEW1_Width"), ",", ".")) ;
         Gxui_treeview1_Height = (int)(localUtil.ctol( httpContext.cgiGet( sPrefix+"GXUI_TREEVIEW1_Height"), ",", ".")) ;
@@ -808,7 +808,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      AV27SUVVal = GXt_char3 ;
      // The stored pad comes back as text. lval turns it into a number so it can be compared with
      // AV14MnWPad.
-     AV28MnWPadLast = (long)(GXutil.lval( AV27SUVVal)) ;
+     AV28MnWPadLast = GXutil.lval( AV27SUVVal) ;
      // Rebuild the tree only when the category, origin or pad differs from the values last stored
      // for this program, on a plain GET, or when a removal has set AV29RefreshTreeView. Otherwise
      // the client keeps the tree it already has.
@@ -893,7 +893,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      // A selected node id is one origin character followed by up to 10 sequence digits. For
      // example, "F123" gives origin "F" and sequence 123. An empty id gives "" and 0.
      AV13MnWOriSelected = GXutil.substring( Gxui_treeview1_Selectednode, 1, 1) ;
-     AV18MnWSecSelected = (long)(GXutil.lval( GXutil.substring( Gxui_treeview1_Selectednode, 2, 10))) ;
+     AV18MnWSecSelected = GXutil.lval( GXutil.substring( Gxui_treeview1_Selectednode, 2, 10)) ;
      /* Using cursor H001R3 */
      pr_default.execute(1, new Object[] {AV13MnWOriSelected, new Long(AV18MnWSecSelected)});
      // If no menu row matches, AV17MnWProgram keeps its earlier value. When it is empty, no
@@ -966,7 +966,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      AV13MnWOriSelected = GXutil.substring( Gxui_treeview1_Selectednode, 1, 1) ;
      // Parses the node id the same way as the click handler: first character is the origin, the
      // next 10 characters are the sequence.
-     AV18MnWSecSelected = (long)(GXutil.lval( GXutil.substring( Gxui_treeview1_Selectednode, 2, 10))) ;
+     AV18MnWSecSelected = GXutil.lval( GXutil.substring( Gxui_treeview1_Selectednode, 2, 10)) ;
      new ppexe_almnw02(remoteHandle, context).execute( AV13MnWOriSelected, AV18MnWSecSelected) ;
   }
 
@@ -974,7 +974,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
   {
      /* Gxui_menu2_Itemclick Routine */
      AV13MnWOriSelected = GXutil.substring( Gxui_treeview1_Selectednode, 1, 1) ;
-     AV18MnWSecSelected = (long)(GXutil.lval( GXutil.substring( Gxui_treeview1_Selectednode, 2, 10))) ;
+     AV18MnWSecSelected = GXutil.lval( GXutil.substring( Gxui_treeview1_Selectednode, 2, 10)) ;
      new ppexe_elmnw02(remoteHandle, context).execute( AV13MnWOriSelected, AV18MnWSecSelected) ;
      // Forces the refresh that follows in this request to rebuild the tree, even though the
      // parameters are unchanged.
@@ -1094,7 +1094,7 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      }
      wcpOAV12MnWCat = httpContext.cgiGet( sPrefix+"wcpOAV12MnWCat") ;
      wcpOAV16MnWPadOri = httpContext.cgiGet( sPrefix+"wcpOAV16MnWPadOri") ;
-     wcpOAV14MnWPad = (long)(localUtil.ctol( httpContext.cgiGet( sPrefix+"wcpOAV14MnWPad"), ",", ".")) ;
+     wcpOAV14MnWPad = localUtil.ctol( httpContext.cgiGet( sPrefix+"wcpOAV14MnWPad"), ",", ".") ;
      wcpOAV9IncludeVisible = GXutil.strtobool( httpContext.cgiGet( sPrefix+"wcpOAV9IncludeVisible")) ;
      // If any parameter differs from the copy posted in the wcpO hidden fields, the component is
      // treated as newly created and restarts instead of reusing posted state.
@@ -1146,12 +1146,12 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
      sCtrlAV14MnWPad = httpContext.cgiGet( sPrefix+"AV14MnWPad_CTRL") ;
      if ( ( GXutil.len( sCtrlAV14MnWPad) > 0 ) )
      {
-        AV14MnWPad = (long)(localUtil.ctol( httpContext.cgiGet( sCtrlAV14MnWPad), ",", ".")) ;
+        AV14MnWPad = localUtil.ctol( httpContext.cgiGet( sCtrlAV14MnWPad), ",", ".") ;
         httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV14MnWPad", GXutil.ltrim( GXutil.str( AV14MnWPad, 10, 0)));
      }
      else
      {
-        AV14MnWPad = (long)(localUtil.ctol( httpContext.cgiGet( sPrefix+"AV14MnWPad_PARM"), ",", ".")) ;
+        AV14MnWPad = localUtil.ctol( httpContext.cgiGet( sPrefix+"AV14MnWPad_PARM"), ",", ".") ;
      }
      sCtrlAV9IncludeVisible = httpContext.cgiGet( sPrefix+"AV9IncludeVisible_CTRL") ;
      if ( ( GXutil.len( sCtrlAV9IncludeVisible) > 0 ) )

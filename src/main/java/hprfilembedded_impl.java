@@ -707,7 +707,7 @@ public final  class hprfilembedded_impl extends GXDataArea
    public void define_styles( )
    {
       httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?"+"19191587");
-      idxLst = (int)(1) ;
+      idxLst = 1 ;
       // Script sources are indexed from 1 up to and including the count, so an empty list adds
       // nothing.
       while ( idxLst <= Form.getJscriptsrc().getCount() )

@@ -41,7 +41,7 @@ public final  class isgridconfigurable extends GXProcedure
 
 	private void privateExecute( )
 	{
-		AV9Configurable = (boolean)(true) ;
+		AV9Configurable = true ;
 		cleanup();
 	}
 
