@@ -1261,14 +1261,12 @@ public final  class hpexe_treeviewmenus_impl extends GXWebComponent
 
   public String componentgetstring( String sCtrl )
   {
-     String sOutput = "";
      String sCurCtrlName = "";
 
      // A leading "&" marks a variable name and is stripped. For example, "&RunScript" is read from
      // the posted field prefix+"vRUNSCRIPT".
      sCurCtrlName = (GXutil.strcmp(GXutil.substring( sCtrl, 1, 1), "&")==0) ? GXutil.substring( sCtrl, 2, GXutil.len( sCtrl)-1) : sCtrl ;
-     sOutput = httpContext.cgiGet( sPrefix+"v"+GXutil.upper( sCurCtrlName)) ;
-     return sOutput ;
+     return httpContext.cgiGet( sPrefix+"v"+GXutil.upper( sCurCtrlName)) ;
   }
 
   public void componentjscripts( )
