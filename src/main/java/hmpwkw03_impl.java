@@ -634,10 +634,9 @@ public final  class hmpwkw03_impl extends GXMasterPage
          Gxui_layouttitle_Northborder = GXutil.strtobool( httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northborder")) ;
          Gxui_layouttitle_Northtitlebar = httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northtitlebar") ;
          Gxui_layouttitle_Northheight = httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northheight") ;
-         // ctol is given "," and "." as its separator arguments. This matches ntoc in
-         // renderHtmlCloseForm162, which writes these integers with 9 digits, 0 decimals and "."
-         // as the decimal point. An unreadable value turns into whatever ctol returns, cast to
-         // int.
+         // ctol is given "," as the decimal separator and "." as the thousands separator. ntoc in
+         // renderHtmlCloseForm162 writes these integers with 9 digits and 0 decimals, so neither
+         // separator appears. An unreadable value turns into whatever ctol returns, cast to int.
          Gxui_layouttitle_Northminheight = (int)(localUtil.ctol( httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northminheight"), ",", ".")) ;
          Gxui_layouttitle_Northmaxheight = (int)(localUtil.ctol( httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northmaxheight"), ",", ".")) ;
          Gxui_layouttitle_Northcollapsible = httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northcollapsible") ;

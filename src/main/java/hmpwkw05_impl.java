@@ -606,8 +606,8 @@ public final  class hmpwkw05_impl extends GXMasterPage
          Gxui_layouttitle_Northborder = GXutil.strtobool( httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northborder")) ;
          Gxui_layouttitle_Northtitlebar = httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northtitlebar") ;
          Gxui_layouttitle_Northheight = httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northheight") ;
-         // The numeric heights are posted with "." as decimal separator and read back as int; a
-         // fractional value is truncated by the cast.
+         // The numeric heights are written with 0 decimals and read back with "," as the decimal
+         // separator and "." as the thousands separator; the long from ctol is narrowed to int.
          Gxui_layouttitle_Northminheight = (int)(localUtil.ctol( httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northminheight"), ",", ".")) ;
          Gxui_layouttitle_Northmaxheight = (int)(localUtil.ctol( httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northmaxheight"), ",", ".")) ;
          Gxui_layouttitle_Northcollapsible = httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northcollapsible") ;

@@ -144,7 +144,7 @@ public final  class hpexe_tabsmenus_impl extends GXWebComponent
             GxWebError = 1 ;
          }
          // GxWebError is 0 here only if the 404 branch did not run. That branch covers exactly the
-         // same condition, so this throw is reached only when it did not.
+         // same condition, so this throw is never reached.
          if ( ( GxWebError == 0 ) && ! httpContext.isAjaxCallMode( ) && ( nDynComponent == 0 ) )
          {
             throw new RuntimeException( "WebComponent is not allowed to run" );

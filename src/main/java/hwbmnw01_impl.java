@@ -229,8 +229,8 @@ public final  class hwbmnw01_impl extends GXWebPanel
 
    /**
     * The hidden fields written here are read back by strup1O0 on the next POST. Their names and
-    * number formats must match: the sequence is written with "," as the thousands separator and is
-    * parsed back with "," and ".".
+    * number formats must match: the sequence is written with "," as the decimal separator and no
+    * thousands separator, and is parsed back with "," and ".".
     */
    public void renderHtmlCloseForm1O2( )
    {

@@ -394,7 +394,7 @@ public final  class hwbmnw02_impl extends GXWebPanel
       {
          /* Read saved values. */
          menuOri = httpContext.cgiGet( "vMNWORI") ;
-         // The hidden value is parsed with "," as the thousands separator and "." as the decimal
+         // The hidden value is parsed with "," as the decimal separator and "." as the thousands
          // separator. This matches how renderHtmlCloseForm writes the value.
          menuSec = localUtil.ctol( httpContext.cgiGet( "vMNWSEC"), ",", ".") ;
          sessionKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;

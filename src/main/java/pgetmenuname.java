@@ -114,8 +114,6 @@ public final class pgetmenuname extends GXProcedure
 
    protected void cleanup( )
    {
-      // When the flags lead to no branch, the empty string set in initialize is what gets
-      // returned.
       aP4[0] = pgetmenuname.this.fullImageName;
       CloseOpenCursors();
       exitApplication();

@@ -114,8 +114,6 @@ public final class pgettabname extends GXProcedure
 
    protected void cleanup( )
    {
-      // When the flags lead to no branch, the empty string set in initialize is what gets
-      // returned.
       aP4[0] = pgettabname.this.fullImageName;
       CloseOpenCursors();
       exitApplication();

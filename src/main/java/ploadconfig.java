@@ -257,8 +257,7 @@ public final  class ploadconfig extends GXProcedure
       AV16PrivatePath = GXv_char4[0] ;
       GXt_char1 = GXv_char2[0] ;
       AV12Config.getgxTv_SdtConfig_Wsprinterqueue().setgxTv_SdtConfig_WSPrinterQueue_Timeout( GXt_char1 );
-      // Cleanup hands the result to the caller's array and ends the procedure, so nothing placed
-      // after this call would run.
+      // Cleanup hands the result to the caller's array.
       cleanup();
    }
 
