@@ -634,10 +634,9 @@ public final  class hmpwkw03_impl extends GXMasterPage
          Gxui_layouttitle_Northborder = GXutil.strtobool( httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northborder")) ;
          Gxui_layouttitle_Northtitlebar = httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northtitlebar") ;
          Gxui_layouttitle_Northheight = httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northheight") ;
-         // ctol is given "," and "." as its separator arguments. This matches ntoc in
-         // renderHtmlCloseForm162, which writes these integers with 9 digits, 0 decimals and "."
-         // as the decimal point. An unreadable value turns into whatever ctol returns, cast to
-         // int.
+         // ctol is given "," as the decimal separator and "." as the thousands separator. ntoc in
+         // renderHtmlCloseForm162 writes these integers with 9 digits and 0 decimals, so neither
+         // separator appears. An unreadable value turns into whatever ctol returns, cast to int.
          Gxui_layouttitle_Northminheight = (int)(localUtil.ctol( httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northminheight"), ",", ".")) ;
          Gxui_layouttitle_Northmaxheight = (int)(localUtil.ctol( httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northmaxheight"), ",", ".")) ;
          Gxui_layouttitle_Northcollapsible = httpContext.cgiGet( "GXUI_LAYOUTTITLE_MPAGE_Northcollapsible") ;
@@ -1084,13 +1083,13 @@ public final  class hmpwkw03_impl extends GXMasterPage
       WebComp_Cmprecentlink_Visible = 1 ;
       httpContext.ajax_rsp_assign_prop("", true, "gxHTMLWrpMPW0014", "Visible", GXutil.ltrim( GXutil.str( WebComp_Cmprecentlink_Visible, 5, 0)));
       Gxui_settings_Language = "en" ;
-      Norightclick1_Disablerightclick = GXutil.toBoolean( (int)(0)) ;
+      Norightclick1_Disablerightclick = GXutil.toBoolean( 0) ;
       Gxui_layouttitle_Easthidden = "true" ;
       Gxui_layouttitle_Centeranimate = "false" ;
       Gxui_layouttitle_Centerfloatable = "false" ;
       Gxui_layouttitle_Centercollapsible = "false" ;
       Gxui_layouttitle_Centertitlebar = "false" ;
-      Gxui_layouttitle_Centerborder = GXutil.toBoolean( (int)(0)) ;
+      Gxui_layouttitle_Centerborder = GXutil.toBoolean( 0) ;
       Gxui_layouttitle_Centerautoscroll = "true" ;
       Gxui_layouttitle_Centersplit = "false" ;
       Gxui_layouttitle_Westhidden = "true" ;
@@ -1102,7 +1101,7 @@ public final  class hmpwkw03_impl extends GXMasterPage
       Gxui_layouttitle_Northminheight = 40 ;
       Gxui_layouttitle_Northheight = "40" ;
       Gxui_layouttitle_Northtitlebar = "false" ;
-      Gxui_layouttitle_Northborder = GXutil.toBoolean( (int)(0)) ;
+      Gxui_layouttitle_Northborder = GXutil.toBoolean( 0) ;
       Gxui_layouttitle_Northautoscroll = "false" ;
       Gxui_layouttitle_Northsplit = "false" ;
       Gxui_layouttitle_Stateful = "false" ;
