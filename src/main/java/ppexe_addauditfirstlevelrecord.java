@@ -35,8 +35,8 @@ public final  class ppexe_addauditfirstlevelrecord extends  GXProcedure
 	
 	private void privateExecute( )
 	{
-		// Inserts at index 0, so the newest record always sits first in the top level's record
-		// list; the audit object itself is modified, not a copy.
+		// Index 0 appends, so the newest record goes last in the top level's record list; the
+		// audit object itself is modified, not a copy.
 		AV8Audit.getgxTv_SdtAudit_Level().getgxTv_SdtAuditLevel_Records().add(AV9AuditRecord, 0);
 		cleanup();
 	}

@@ -46,8 +46,8 @@ public final  class ppexe_addauditid extends  GXProcedure
 		AV8AuditId.setgxTv_SdtAuditId_Description( AV11Description );
 		AV8AuditId.setgxTv_SdtAuditId_Value( AV15Value );
 		AV8AuditId.setgxTv_SdtAuditId_Type( "A" );
-		// Inserts at index 0, so each new id comes before earlier ones; the type is always fixed
-		// to "A".
+		// Index 0 appends, so each new id comes after earlier ones; the type is always fixed to
+		// "A".
 		AV9AuditRecord.getgxTv_SdtAuditRecord_Ids().add(AV8AuditId, 0);
 		cleanup();
 	}

@@ -48,8 +48,8 @@ public final  class ppexe_addauditinput extends  GXProcedure
 		AV8AuditInput.setgxTv_SdtAuditInput_Oldvalue( AV15OldValue );
 		AV8AuditInput.setgxTv_SdtAuditInput_Newvalue( AV14NewValue );
 		AV8AuditInput.setgxTv_SdtAuditInput_Type( "A" );
-		// Inserts at index 0, so the latest input is first; the type is always "A" and both old
-		// and new values are kept.
+		// Index 0 appends, so the latest input is last; the type is always "A" and both old and
+		// new values are kept.
 		AV9AuditRecord.getgxTv_SdtAuditRecord_Inputs().add(AV8AuditInput, 0);
 		cleanup();
 	}

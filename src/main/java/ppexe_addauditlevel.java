@@ -36,7 +36,7 @@ public final  class ppexe_addauditlevel extends  GXProcedure
 	
 	private void privateExecute( )
 	{
-		// Adds the sublevel at index 0, putting the newest first; cleanup writes the audit back
+		// Index 0 appends the sublevel, putting the newest last; cleanup writes the audit back
 		// into aP0[0].
 		AV13Audit.getgxTv_SdtAudit_Sublevels().add(AV12AuditLevel, 0);
 		cleanup();

@@ -35,7 +35,7 @@ public final  class ppexe_addauditsublevelrecord extends  GXProcedure
 	
 	private void privateExecute( )
 	{
-		// Inserts at index 0, so the sublevel's records run newest first; the level passed in is
+		// Index 0 appends, so the sublevel's records run oldest first; the level passed in is
 		// modified in place.
 		AV8AuditLevel.getgxTv_SdtAuditLevel_Records().add(AV9AuditRecord, 0);
 		cleanup();

@@ -36,7 +36,7 @@ public final  class ppexe_addformstateinputvariabledate extends  GXProcedure
 	}
 	
 	/**
-	 * Loads the saved state for the program, prepends the date as a new input value and saves it
+	 * Loads the saved state for the program, appends the date as a new input value and saves it
 	 * again; nothing guards against two callers doing this at the same time and one save being
 	 * lost.
 	 */
@@ -51,7 +51,7 @@ public final  class ppexe_addformstateinputvariabledate extends  GXProcedure
 		// Formats the date with localUtil.dtoc using "/" as separator and format code 3, so the
 		// stored text follows that date layout.
 		AV11FormStateInputValue.setgxTv_SdtFormState_InputValue_Value( localUtil.dtoc( AV10InputVariableDate, 3, "/") );
-		// Inserts at index 0, so the most recent input value is always first in the list.
+		// Index 0 appends, so the most recent input value is always last in the list.
 		AV8FormState.getgxTv_SdtFormState_Inputvalues().add(AV11FormStateInputValue, 0);
 		new saveformstate(remoteHandle, context).execute( AV12ProgramName, AV8FormState);
 		cleanup();

@@ -35,7 +35,7 @@ public final  class ppexe_addformstateinputvariableinteger extends  GXProcedure
 	}
 	
 	/**
-	 * Same load, prepend and save steps as the date version, but the value is stored as text.
+	 * Same load, append and save steps as the date version, but the value is stored as text.
 	 */
 	private void privateExecute( )
 	{
@@ -48,8 +48,8 @@ public final  class ppexe_addformstateinputvariableinteger extends  GXProcedure
 		// Formats the long with GXutil.str, width 10 and 0 decimals, so 42 becomes right-aligned
 		// text in ten characters.
 		AV11FormStateInputValue.setgxTv_SdtFormState_InputValue_Value( GXutil.str( AV10InputVariableInteger, 10, 0) );
-		// Inserts at index 0, so the newest value comes first; state is saved only after the
-		// insert.
+		// Index 0 appends, so the newest value comes last; state is saved only after the
+		// append.
 		AV8FormState.getgxTv_SdtFormState_Inputvalues().add(AV11FormStateInputValue, 0);
 		new saveformstate(remoteHandle, context).execute( AV12ProgramName, AV8FormState);
 		cleanup();

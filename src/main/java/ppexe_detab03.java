@@ -225,8 +225,8 @@ public final  class ppexe_detab03 extends GXProcedure
 			else {
 				AV22ShowTabParm = "\"S\"" ;
 			}
-			// For example, with code "X", prefix "Tab", tab 1 and three tabs, this adds
-			// viewtab("X","Tab",1,3,"S"); at position 0.
+			// For example, with code "X", prefix "Tab", tab 1 and three tabs, this appends
+			// viewtab("X","Tab",1,3,"S"); to the scripts (index 0 appends).
 			AV21Scripts.add("viewtab(\"" + AV14cObjCodPar + "\",\"" + AV26TabPrefix + "\"," + GXutil.trim( AV17cTab) + "," + GXutil.trim( GXutil.str( AV25sTabs.getgxTv_SdtTabProperties_Tabs().size(), 10, 0)) + "," + AV22ShowTabParm + ");", 0);
 			new psetscripts(remoteHandle, context).execute( AV21Scripts) ;
 		}

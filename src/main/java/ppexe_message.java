@@ -2,7 +2,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that loads the stored message collection, puts one new message at its front and stores
+ * Procedure that loads the stored message collection, adds one new message at its end and stores
  * the collection again.
  */
 public final  class ppexe_message extends GXProcedure
@@ -30,14 +30,14 @@ public final  class ppexe_message extends GXProcedure
 
 	private void privateExecute( )
 	{
-		// Load the current messages through a one-element holder, prepend the new one and store them back
+		// Load the current messages through a one-element holder, append the new one and store them back
 		messagesHolder[0] = messages;
 		// The loader writes its result into element 0, so the collection must be read back from
 		// the holder afterwards.
 		new ploadmessages(remoteHandle, context).execute( messagesHolder);
 		messages = messagesHolder[0];
 		messageStructure.setgxTv_SdtMessageCollection_Structure_Value(message);
-		// Index 0 makes the newest message come first; later messages push earlier ones down.
+		// Index 0 appends, so the newest message comes last, after the earlier ones.
 		messages.add(messageStructure, 0);
 		new psetmessages(remoteHandle, context).execute( messages );
 		cleanup();
