@@ -55,8 +55,8 @@ public final class ppexe_dehis05 extends GXProcedure {
       /* Finds how far back the object is in the history and returns the link at that position. */
       tmpInt = back ;
       intArg2[0] = tmpInt ;
-      // ppexe_dehis09 counts steps down from the top until the object matches. It returns 0 both
-      // when the object is at the top and when nothing is found.
+      // ppexe_dehis09 counts steps down from the top until the object matches. It returns 0 when
+      // the object is at the top, and the top index when nothing is found.
       new ppexe_dehis09(remoteHandle, context).execute( objCodPar, windowType, intArg2) ;
       tmpInt = intArg2[0] ;
       back = tmpInt ;

@@ -73,7 +73,7 @@ import com.genexus.ModelContext;
       }
       if ( AV17Ok == 1 )
       {
-         // With a top of 7 and 2 positions back this reads the key suffix 7, and the key becomes
+         // With a top of 7 and 2 positions back the index is 5, and the key becomes
          // "HistoryObject" plus the window type plus "5".
          AV14nIndice = (int)(AV15nIndTop-AV8BackPositions) ;
          AV12cSUVCod = "HistoryObject"+AV18WindowType+GXutil.trim( GXutil.str( AV14nIndice, 10, 0)) ;

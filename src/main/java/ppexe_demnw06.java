@@ -173,8 +173,8 @@ public final  class ppexe_demnw06 extends GXProcedure
             else
             {
                AV24Level = (short)(AV24Level-1);
-               // elementAt is 1-based here: after decrementing, Level is the stack size, so this
-               // reads the top entry pushed last, which is then removed.
+               // Level counts from 1 and elementAt from 0: after decrementing, Level is the stack
+               // size, so elementAt(-1+Level) reads the entry pushed last, which is then removed.
                AV26MenusStructureRecursive = (SdtMenusStructure)AV15MenusCollectionRecursive.elementAt(-1+AV24Level);
                AV15MenusCollectionRecursive.remove(AV24Level);
                AV22nMnuPadOri = AV26MenusStructureRecursive.getgxTv_SdtMenusStructure_Mnwpadori();
