@@ -93,11 +93,11 @@ public final  class ppexe_detab03 extends GXProcedure
 
 	public void buildTabHeader( )
 	{
-		tabBeginSelected = AV15cScriptPath ;
-		pathArr[0] = tabBeginSelected ;
+		tmpText = AV15cScriptPath ;
+		pathArr[0] = tmpText ;
 		new ppexe_deapp01(remoteHandle, context).execute( pathArr) ;
-		tabBeginSelected = pathArr[0] ;
-		AV15cScriptPath = tabBeginSelected ;
+		tmpText = pathArr[0] ;
+		AV15cScriptPath = tmpText ;
 		// Each pgettabname call takes four flag bytes and returns one image name through a
 		// one-element array. Every call is seeded with the current AV11cHTMIni, because the script
 		// block is appended only after all seven lookups.

@@ -63,13 +63,13 @@ public final  class ppexe_postcodescript extends GXProcedure
          // The event name is inserted into the script as is, inside double quotes.
          script += "opener.document.getElementsByName(\"" + callerPostEvent + "\")[" + "0" + "].click() ;" ;
          script += "opener.ExecutingPostCode = true;" ;
-         postEventArray[0] = caller;
+         callerArray[0] = caller;
          nameArray[0] = "CallerPostEvent";
-         callerArray[0] = "";
-         // Stores an empty value under the same name for this caller, with the caller passed
-         // first, so the event fires only once.
-         new ppexe_acsuv01(remoteHandle, context).execute( postEventArray, nameArray, callerArray);
-         caller = postEventArray[0];
+         postEventArray[0] = "";
+         // Stores an empty value under the same name for this caller, so the event fires only
+         // once.
+         new ppexe_acsuv01(remoteHandle, context).execute( callerArray, nameArray, postEventArray);
+         caller = callerArray[0];
       }
       // Always appended last, so the opener actions run before the window closes.
       script += "self.close() ;" ;
