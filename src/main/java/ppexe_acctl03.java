@@ -61,7 +61,7 @@ public final  class ppexe_acctl03 extends GXProcedure
       {
          // The last element is treated as the current frame; its line is updated to AV10PXLine,
          // the line to resume at after the call returns.
-         AV14Index = (int)(AV12ControllerCallStack.size()) ;
+         AV14Index = AV12ControllerCallStack.size() ;
          ((SdtControllerCallStack_Subrutine)AV12ControllerCallStack.elementAt(-1+AV14Index)).setgxTv_SdtControllerCallStack_Subrutine_Line( AV10PXLine );
       }
       // The new frame starts at line 1, matching the Line session value written at the end.

@@ -76,7 +76,7 @@ public final  class ppexe_acctl04 extends GXProcedure
       // are handled, so it is found before the main loop.
       AV14HasLinkNew = 0 ;
       // Detect whether any link opens a new or external window
-      for (linkIndex1=1; linkIndex1<=(int)(AV13ControllerLinkCollection.size()); linkIndex1++)
+      for (linkIndex1=1; linkIndex1<=AV13ControllerLinkCollection.size(); linkIndex1++)
       {
          AV15ControllerLink = (SdtControllerLinkCollection_Link)AV13ControllerLinkCollection.elementAt(-1+linkIndex1);
          if ( ( GXutil.strcmp(AV15ControllerLink.getgxTv_SdtControllerLinkCollection_Link_Target(), "New") == 0 ) || ( GXutil.strcmp(AV15ControllerLink.getgxTv_SdtControllerLinkCollection_Link_Target(), "External") == 0 ) )
@@ -86,7 +86,7 @@ public final  class ppexe_acctl04 extends GXProcedure
          }
       }
       // Links are 1-based here and are accessed with elementAt(-1 + index).
-      for (linkIndex2=1; linkIndex2<=(int)(AV13ControllerLinkCollection.size()); linkIndex2++)
+      for (linkIndex2=1; linkIndex2<=AV13ControllerLinkCollection.size(); linkIndex2++)
       {
          AV15ControllerLink = (SdtControllerLinkCollection_Link)AV13ControllerLinkCollection.elementAt(-1+linkIndex2);
          if ( GXutil.strcmp(AV15ControllerLink.getgxTv_SdtControllerLinkCollection_Link_Target(), "Subrutine") == 0 )

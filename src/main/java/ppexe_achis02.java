@@ -47,7 +47,7 @@ public final  class ppexe_achis02 extends GXProcedure
       // precedence over the global one.
       new ppexe_ctsuv01( remoteHandle, context).execute( objCod, "HistoryDisable", countOut) ;
       tempShort = countOut[0] ;
-      exists = (boolean)((tempShort)!=0) ;
+      exists = (tempShort != 0) ;
       if ( exists )
       {
          // The value comes back through the third slot; any value other than a boolean-like string
@@ -60,7 +60,7 @@ public final  class ppexe_achis02 extends GXProcedure
          objCod = aux1[0] ;
          tempString = aux0[0] ;
          suvValue = tempString;
-         disabled = (boolean)(GXutil.boolval( suvValue)) ;
+         disabled = GXutil.boolval( suvValue) ;
       }
       else
       {
@@ -129,7 +129,7 @@ public final  class ppexe_achis02 extends GXProcedure
       // "S" flag.
       new ppexe_ctsuv01( remoteHandle, context).execute( objCod, "HistoryReset", countOut) ;
       tempShort = countOut[0] ;
-      exists = (boolean)((tempShort)!=0) ;
+      exists = (tempShort != 0) ;
       if ( exists )
       {
          tempString = suvValue;
@@ -140,7 +140,7 @@ public final  class ppexe_achis02 extends GXProcedure
          objCod = aux0[0] ;
          tempString = aux2[0] ;
          suvValue = tempString;
-         reset = (boolean)(GXutil.boolval( suvValue)) ;
+         reset = GXutil.boolval( suvValue) ;
       }
       else
       {

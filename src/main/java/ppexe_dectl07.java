@@ -70,7 +70,7 @@ public final  class ppexe_dectl07 extends GXProcedure
       GXv_int4[0] = GXt_int3 ;
       new ppexe_dectl03(remoteHandle, context).execute( AV8ObjectName, GXv_int4 );
       GXt_int3 = GXv_int4[0] ;
-      AV13Cancel = (byte)(GXt_int3) ;
+      AV13Cancel = GXt_int3 ;
       GXt_char1 = AV9PXSubrutine ;
       GXv_char2[0] = AV8ObjectName ;
       GXv_char5[0] = "Subrutine" ;

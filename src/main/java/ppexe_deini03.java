@@ -64,7 +64,7 @@ public final  class ppexe_deini03 extends GXProcedure
 				{
 					break;
 				}
-				AV15FileEqualPosition = (int)(GXutil.strSearch( AV11FileLine, "=", 1));
+				AV15FileEqualPosition = GXutil.strSearch( AV11FileLine, "=", 1);
 				if ( AV15FileEqualPosition > 0 )
 				{
 					AV13FileProperty = GXutil.substring( AV11FileLine, 1, AV15FileEqualPosition-1);

@@ -34,7 +34,7 @@ final class ppexe_demnw01__default extends DataStoreHelperBase implements ILocal
 		}
 		// Children come back grouped by parent and sorted by their order column.
 		sOrderString += " ORDER BY [MnWPadOri], [MnWPad], [MnWOrd]";
-		GXv_Object3[0] = (String) (sFromString + sWhereString + sOrderString);
+		GXv_Object3[0] = sFromString + sWhereString + sOrderString;
 		// The second slot returns the byte buffer that getCursors names "scmdbuf" for this cursor.
 		GXv_Object3[1] = scmdbuf;
 		return GXv_Object3;

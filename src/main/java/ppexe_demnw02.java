@@ -106,7 +106,7 @@ public final  class ppexe_demnw02 extends GXProcedure
 				rowMnWOri = resultMnWOri[0] ;
 				rowMnWDsc = resultMnWDsc[0] ;
 				rowMnWOrd = resultMnWOrd[0] ;
-				menuOrderCurrent = (int)(rowMnWOrd) ;
+				menuOrderCurrent = rowMnWOrd ;
 				// Rows are sorted by order, so the first row at or above minMenuOrder is the next
 				// sibling to visit. Example: sibling orders 1, 3 and 7 are visited in turn as the
 				// resume order goes 1, 2, 4. The next pass resumes at 8, finds nothing and pops.
@@ -125,7 +125,7 @@ public final  class ppexe_demnw02 extends GXProcedure
 					menusOrdered.add(menusOrderedItem, 0);
 					menuOri = rowMnWOri ;
 					menuSec = rowMnWSec ;
-					menuOrder = (int)(rowMnWOrd) ;
+					menuOrder = rowMnWOrd ;
 					found = "S" ;
 					break;
 				}
@@ -141,7 +141,7 @@ public final  class ppexe_demnw02 extends GXProcedure
 				menusStructure.setgxTv_SdtMenusStructure_Mnwpadori( menuPadOri );
 				menusStructure.setgxTv_SdtMenusStructure_Mnwpad( menuPad );
 				menusStructure.setgxTv_SdtMenusStructure_Mnwori( menuOri );
-				menusStructure.setgxTv_SdtMenusStructure_Mnword( (int)(menuOrder) );
+				menusStructure.setgxTv_SdtMenusStructure_Mnword( menuOrder );
 				menusCollection.add(menusStructure, 0);
 				level = (short)(level+1) ;
 				menuPadOri = menuOri ;

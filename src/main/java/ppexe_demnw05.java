@@ -284,7 +284,7 @@ public final  class ppexe_demnw05 extends GXProcedure
             AV18MenusStructure.setgxTv_SdtMenusStructure_Mnwpad( AV30MnWPadSec );
             AV18MenusStructure.setgxTv_SdtMenusStructure_Mnwori( AV26MnWOri );
             // A pop reads the order back and adds 1.
-            AV18MenusStructure.setgxTv_SdtMenusStructure_Mnword( (int)(AV23MnWOrd) );
+            AV18MenusStructure.setgxTv_SdtMenusStructure_Mnword( AV23MnWOrd );
             AV18MenusStructure.setgxTv_SdtMenusStructure_Mnwsec( AV31MnWSec );
             AV18MenusStructure.setgxTv_SdtMenusStructure_Enabled( AV9Enable );
             AV17MenusCollection.add(AV18MenusStructure, 0);

@@ -62,7 +62,7 @@ public final  class ppexe_demnw06 extends GXProcedure
       // so the initial value only matters if nothing is found.
       AV20nMnuOri = "D";
       AV24Level = (short)(1);
-      AV19nMnuOrd = (int)(1);
+      AV19nMnuOrd = 1;
       AV12Exit = false;
       /* Depth-first walk of the menu tree, keeping the parent positions in AV15MenusCollectionRecursive */
       while ( ! AV12Exit )
@@ -160,7 +160,7 @@ public final  class ppexe_demnw06 extends GXProcedure
             AV24Level = (short)(AV24Level+1);
             AV22nMnuPadOri = AV20nMnuOri;
             AV21nMnuPad = AV23nMnuSec;
-            AV19nMnuOrd = (int)(1);
+            AV19nMnuOrd = 1;
          }
          else
          {

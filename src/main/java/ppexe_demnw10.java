@@ -66,12 +66,12 @@ public final  class ppexe_demnw10 extends GXProcedure
       this.AV29MnWPadOri = GXv_char2[0];
       this.AV30MnWPadSec = GXv_int3[0];
       // Level 1 is the root. AV18MenusCollection always holds Level - 1 saved parents.
-      this.AV15Level = (int)(1);
+      this.AV15Level = 1;
       this.AV26MnWOri = " ";
       // Sibling orders start at 1, so the first pass takes every child.
       this.AV23MnWOrd = 1;
-      this.AV11Exit = (boolean)(false);
-      this.AV37Visible = (boolean)(false);
+      this.AV11Exit = false;
+      this.AV37Visible = false;
       /* Depth-first walk of the menu tree; the path of parent nodes is kept in AV18MenusCollection. */
       while ( !AV11Exit )
       {
@@ -153,7 +153,7 @@ public final  class ppexe_demnw10 extends GXProcedure
                // pattern that may be followed by any text.
                if ( GXutil.like( A3MnWDsc, GXutil.padr( AV16MenuContext.getgxTv_SdtMenuContext_Searchvalue() , 500, "%")) )
                {
-                  AV37Visible = (boolean)(true);
+                  AV37Visible = true;
                }
             }
             pr_default.close(1);
@@ -178,7 +178,7 @@ public final  class ppexe_demnw10 extends GXProcedure
             this.AV29MnWPadOri = AV26MnWOri;
             this.AV30MnWPadSec = AV31MnWSec;
             this.AV23MnWOrd = 1;
-            this.AV37Visible = (boolean)(false);
+            this.AV37Visible = false;
          }
          else if ( AV15Level == 1 )
          {
@@ -197,13 +197,13 @@ public final  class ppexe_demnw10 extends GXProcedure
             this.AV31MnWSec = AV8MenusStructure.getgxTv_SdtMenusStructure_Mnwsec();
             // Continues with the next sibling after the child that was just finished.
             this.AV23MnWOrd = (int)(AV8MenusStructure.getgxTv_SdtMenusStructure_Mnword()+1);
-            this.AV38VisibleHjo = (boolean)(AV37Visible);
-            this.AV37Visible = (boolean)(AV8MenusStructure.getgxTv_SdtMenusStructure_Visible());
+            this.AV38VisibleHjo = AV37Visible;
+            this.AV37Visible = AV8MenusStructure.getgxTv_SdtMenusStructure_Visible();
             // A visible child makes its parent visible. The parent's id goes into the context, and
             // the flag keeps rising on later pops.
             if ( AV38VisibleHjo )
             {
-               AV37Visible = (boolean)(true);
+               AV37Visible = true;
                AV16MenuContext.getgxTv_SdtMenuContext_Visible().add(AV26MnWOri+GXutil.str( AV31MnWSec, 10, 0), 0);
             }
          }

@@ -58,18 +58,18 @@ public final  class ppexe_demnw12 extends GXProcedure
       this.GXt_SdtPXToolsParametersSDT1 = GXv_SdtPXToolsParametersSDT2[0];
       this.AV8PXToolsParametersSDT = GXt_SdtPXToolsParametersSDT1;
       // Defaults to false, so any location other than the three below is excluded.
-      this.AV10LocatonIncluded = (boolean)(false);
+      this.AV10LocatonIncluded = false;
       // The Left menu is always included, whatever the setting says.
       if ( GXutil.strcmp(AV9MenuLocation, "Left") == 0 )
       {
-         this.AV10LocatonIncluded = (boolean)(true);
+         this.AV10LocatonIncluded = true;
       }
       else if ( GXutil.strcmp(AV9MenuLocation, "Toolbar") == 0 )
       {
          // The Toolbar is included when search applies to either Toolbar or Top.
          if ( (0==GXutil.strcmp(AV8PXToolsParametersSDT.getgxTv_SdtPXToolsParametersSDT_Menusearchapplyto(), "Toolbar")) || (0==GXutil.strcmp(AV8PXToolsParametersSDT.getgxTv_SdtPXToolsParametersSDT_Menusearchapplyto(), "Top")) )
          {
-            this.AV10LocatonIncluded = (boolean)(true);
+            this.AV10LocatonIncluded = true;
          }
       }
       else if ( GXutil.strcmp(AV9MenuLocation, "Top") == 0 )
@@ -77,7 +77,7 @@ public final  class ppexe_demnw12 extends GXProcedure
          // Top is included only when search applies to Top, and not when it applies to Toolbar.
          if ( 0==GXutil.strcmp(AV8PXToolsParametersSDT.getgxTv_SdtPXToolsParametersSDT_Menusearchapplyto(), "Top") )
          {
-            this.AV10LocatonIncluded = (boolean)(true);
+            this.AV10LocatonIncluded = true;
          }
       }
       cleanup();

@@ -108,10 +108,10 @@ public final  class ppexe_loadtabmenus extends GXProcedure
             A40001MnWImgSel_GXI = P00663_A40001MnWImgSel_GXI[0] ;
          }
          AV14MenuOriginId = A1MnWOri + GXutil.str( A2MnWSec, 10, 0) ;
-         AV16Include = (byte)(new ppexe_ctmnw01(remoteHandle, context).executeUdp( AV12MenuContext, AV14MenuOriginId, false)) ;
+         AV16Include = new ppexe_ctmnw01(remoteHandle, context).executeUdp( AV12MenuContext, AV14MenuOriginId, false) ;
          if ( ( AV16Include == 1 ) && AV11IncludeVisible )
          {
-            AV16Include = (byte)(new ppexe_ctmnw01(remoteHandle, context).executeUdp( AV12MenuContext, AV14MenuOriginId, true)) ;
+            AV16Include = new ppexe_ctmnw01(remoteHandle, context).executeUdp( AV12MenuContext, AV14MenuOriginId, true) ;
          }
          if ( AV16Include == 1 )
          {

@@ -52,7 +52,7 @@ public final  class ppexe_retformstateinputvariableinteger extends GXProcedure
       new loadformstate(remoteHandle, context).execute( AV11ProgramName, GXv_SdtFormState2) ;
       ppexe_retformstateinputvariableinteger.this.GXt_SdtFormState1 = GXv_SdtFormState2[0];
       AV8FormState = GXt_SdtFormState1;
-      AV10InputVariableInteger = (long)(GXutil.lval( ((SdtFormState_InputValue)AV8FormState.getgxTv_SdtFormState_Inputvalues().elementAt(-1+AV9InputPosition)).getgxTv_SdtFormState_InputValue_Value())) ;
+      AV10InputVariableInteger = GXutil.lval( ((SdtFormState_InputValue)AV8FormState.getgxTv_SdtFormState_Inputvalues().elementAt(-1+AV9InputPosition)).getgxTv_SdtFormState_InputValue_Value()) ;
       cleanup();
    }
 

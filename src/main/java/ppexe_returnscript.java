@@ -65,7 +65,7 @@ public final class ppexe_returnscript extends GXProcedure
 		else
 		{
 			GXt_int4 = AV14Ok;
-			GXv_int5[0] = (int) (1);
+			GXv_int5[0] = 1;
 			GXv_char3[0] = AV11WindowType;
 			GXv_int6[0] = GXt_int4;
 			new ppexe_elhis01(remoteHandle, context).execute(GXv_int5, GXv_char3, GXv_int6);

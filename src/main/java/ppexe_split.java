@@ -59,7 +59,7 @@ public final class ppexe_split extends GXProcedure
 		}
 		AV14nValor = 1;
 		AV10nIndice = 1;
-		AV11nLargo = (int) (GXutil.len(AV12cCadena));
+		AV11nLargo = GXutil.len(AV12cCadena);
 		while (AV10nIndice <= AV11nLargo)
 		{
 			AV9cChar = GXutil.substring(AV12cCadena, AV10nIndice, 1);
