@@ -93,11 +93,11 @@ public final  class ppexe_detab03 extends GXProcedure
 
 	public void buildTabHeader( )
 	{
-		tabBeginSelected = AV15cScriptPath ;
-		pathArr[0] = tabBeginSelected ;
+		tmpText = AV15cScriptPath ;
+		pathArr[0] = tmpText ;
 		new ppexe_deapp01(remoteHandle, context).execute( pathArr) ;
-		tabBeginSelected = pathArr[0] ;
-		AV15cScriptPath = tabBeginSelected ;
+		tmpText = pathArr[0] ;
+		AV15cScriptPath = tmpText ;
 		// Each pgettabname call takes four flag bytes and returns one image name through a
 		// one-element array. Every call is seeded with the current AV11cHTMIni, because the script
 		// block is appended only after all seven lookups.
@@ -225,8 +225,8 @@ public final  class ppexe_detab03 extends GXProcedure
 			else {
 				AV22ShowTabParm = "\"S\"" ;
 			}
-			// For example, with code "X", prefix "Tab", tab 1 and three tabs, this adds
-			// viewtab("X","Tab",1,3,"S"); at position 0.
+			// For example, with code "X", prefix "Tab", tab 1 and three tabs, this appends
+			// viewtab("X","Tab",1,3,"S"); to the scripts (index 0 appends).
 			AV21Scripts.add("viewtab(\"" + AV14cObjCodPar + "\",\"" + AV26TabPrefix + "\"," + GXutil.trim( AV17cTab) + "," + GXutil.trim( GXutil.str( AV25sTabs.getgxTv_SdtTabProperties_Tabs().size(), 10, 0)) + "," + AV22ShowTabParm + ");", 0);
 			new psetscripts(remoteHandle, context).execute( AV21Scripts) ;
 		}
