@@ -649,9 +649,9 @@ public final  class pusecurityobjectaccess01_impl extends GXDataArea
          Regmain_Southtitlebar = httpContext.cgiGet( "REGMAIN_Southtitlebar") ;
          Regmain_Southtitle = httpContext.cgiGet( "REGMAIN_Southtitle") ;
          Regmain_Southheight = httpContext.cgiGet( "REGMAIN_Southheight") ;
-         // Numbers use "," as thousands separator and "." as decimal point, the reverse of ntoc's
-         // nine-digit, zero-decimal output in renderHtmlCloseForm; 300 goes out as "300" and comes
-         // back as 300.
+         // Numbers are read with "," as the decimal separator and "." as the thousands separator.
+         // renderHtmlCloseForm writes them with ntoc as nine digits and no decimals; 300 goes out
+         // as "300" and comes back as 300.
          Regmain_Southminheight = (int)(localUtil.ctol( httpContext.cgiGet( "REGMAIN_Southminheight"), ",", ".")) ;
          Regmain_Southmaxheight = (int)(localUtil.ctol( httpContext.cgiGet( "REGMAIN_Southmaxheight"), ",", ".")) ;
          Regmain_Southcollapsible = httpContext.cgiGet( "REGMAIN_Southcollapsible") ;

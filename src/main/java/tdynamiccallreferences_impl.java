@@ -528,8 +528,8 @@ public final  class tdynamiccallreferences_impl extends GXDataArea
             httpContext.ajax_rsp_assign_attri("", false, "A70DynamicCallReferenceDescriptio", A70DynamicCallReferenceDescriptio);
             A69DynamicCallReferenceURL = httpContext.cgiGet( edtDynamicCallReferenceURL_Internalname) ;
             httpContext.ajax_rsp_assign_attri("", false, "A69DynamicCallReferenceURL", A69DynamicCallReferenceURL);
-            // Numbers are parsed with "," as the thousands separator and "." as the decimal point,
-            // matching how ntoc wrote them. For example "1,234" parses to 1234.
+            // Numbers are parsed with "," as the decimal separator and "." as the thousands
+            // separator, matching how ntoc wrote them. For example "1.234" parses to 1234.
             Z68DynamicCallReferenceId = localUtil.ctol( httpContext.cgiGet( "Z68DynamicCallReferenceId"), ",", ".") ;
             Z71DynamicCallReferenceType = httpContext.cgiGet( "Z71DynamicCallReferenceType") ;
             Z70DynamicCallReferenceDescriptio = httpContext.cgiGet( "Z70DynamicCallReferenceDescriptio") ;

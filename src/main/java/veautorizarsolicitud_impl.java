@@ -831,7 +831,7 @@ public final  class veautorizarsolicitud_impl extends GXDataArea
             WebComp_Data.componentrestorestate("W0043", "") ;
          }
          // Layout settings are posted back as strings. Numeric sizes are parsed with "," as
-         // thousands and "." as decimal, matching how renderHtmlCloseForm wrote them.
+         // decimal and "." as thousands separator; renderHtmlCloseForm writes them with no decimals.
          Gxui_layouttop_Nested = httpContext.cgiGet( "GXUI_LAYOUTTOP_Nested") ;
          Gxui_layouttop_Northhidden = httpContext.cgiGet( "GXUI_LAYOUTTOP_Northhidden") ;
          Gxui_layouttop_Northsplit = httpContext.cgiGet( "GXUI_LAYOUTTOP_Northsplit") ;
