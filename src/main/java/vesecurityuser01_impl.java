@@ -255,7 +255,7 @@ public final  class vesecurityuser01_impl extends GXDataArea
          gxfirstwebparm = httpContext.GetNextPar( ) ;
          gxfirstwebparm_bkp = gxfirstwebparm ;
          // The first parameter may arrive encrypted for ajax calls. The plain copy is kept so that
-         // a normal request can restore it at 281.
+         // a normal request can restore it in the last else branch below.
          gxfirstwebparm = httpContext.DecryptAjaxCall( gxfirstwebparm) ;
          if ( GXutil.strcmp(gxfirstwebparm, "dyncall") == 0 )
          {
