@@ -493,8 +493,8 @@ public final  class pusecurityobjectaccess01_impl extends GXDataArea
                      else if ( GXutil.strcmp(sEvt, "LSCR") == 0 )
                      {
                         httpContext.wbHandled = (byte)(1) ;
-                        // Each branch except ENTER sets wbHandled before running its routine, so
-                        // the request counts as handled even when the routine does nothing.
+                        // Each branch, ENTER included, sets wbHandled before running its routine,
+                        // so the request counts as handled even when the routine does nothing.
                         dynload_actions( ) ;
                         dynload_actions( ) ;
                      }

@@ -47,8 +47,8 @@ public final  class retsystemlanguages extends GXProcedure
    {
       // english
       Gxm1sdtsystemlanguages = new SdtSDTSystemLanguages_SDTSystemLanguagesItem(remoteHandle, context);
-      // Position 0 puts each new item at the front, so the later Spanish item ends up ahead of
-      // English in the result.
+      // Position 0 appends each new item at the end, so English comes before Spanish in the
+      // result.
       Gxm2rootcol.add(Gxm1sdtsystemlanguages, 0);
       Gxm1sdtsystemlanguages.setgxTv_SdtSDTSystemLanguages_SDTSystemLanguagesItem_Language( "eng" );
       // The description is set after the item is already in the collection, so the change still

@@ -17,8 +17,8 @@ final  class securityuserroles__default extends DataStoreHelperBase implements I
 {
 	public  Cursor[] getCursors( )
 	{
-		// Index 0 takes UPDLOCK so the pair row stays locked until the transaction ends; index 9
-		// and index 10 walk the composite key forward and backward, and index 12 scans the whole
+		// Index 0 takes UPDLOCK so the pair row stays locked until the transaction ends; index 8
+		// and index 9 walk the composite key forward and backward, and index 12 scans the whole
 		// table.
 		return new Cursor[] {new ForEachCursor("T000I2", "SELECT [SecurityUserId], [SecurityRoleId] FROM [SecurityUserRoles] WITH (UPDLOCK) WHERE [SecurityUserId] = ? AND [SecurityRoleId] = ? ", true, 0, false, this, 1, 0, false)   ,new ForEachCursor("T000I3", "SELECT [SecurityUserId], [SecurityRoleId] FROM [SecurityUserRoles] WITH (NOLOCK) WHERE [SecurityUserId] = ? AND [SecurityRoleId] = ? ", true, 0, false, this, 1, 0, false)   ,new ForEachCursor("T000I4", "SELECT [SecurityUserId] FROM [SecurityUsers] WITH (NOLOCK) WHERE [SecurityUserId] = ? ", true, 0, false, this, 1, 0, false)   ,new ForEachCursor("T000I5", "SELECT [SecurityRoleId] FROM [SecurityRoles] WITH (NOLOCK) WHERE [SecurityRoleId] = ? ", true, 0, false, this, 1, 0, false)   ,new ForEachCursor("T000I6", "SELECT TM1.[SecurityUserId], TM1.[SecurityRoleId] FROM [SecurityUserRoles] TM1 WITH (NOLOCK) WHERE TM1.[SecurityUserId] = ? and TM1.[SecurityRoleId] = ? ORDER BY TM1.[SecurityUserId], TM1.[SecurityRoleId]  OPTION (FAST 100)", true, 0, false, this, 100, 0, false)   ,new ForEachCursor("T000I7", "SELECT [SecurityUserId] FROM [SecurityUsers] WITH (NOLOCK) WHERE [SecurityUserId] = ? ", true, 0, false, this, 1, 0, false)   ,new ForEachCursor("T000I8", "SELECT [SecurityRoleId] FROM [SecurityRoles] WITH (NOLOCK) WHERE [SecurityRoleId] = ? ", true, 0, false, this, 1, 0, false)   ,new ForEachCursor("T000I9", "SELECT [SecurityUserId], [SecurityRoleId] FROM [SecurityUserRoles] WITH (NOLOCK) WHERE [SecurityUserId] = ? AND [SecurityRoleId] = ?  OPTION (FAST 1)", true, 0, false, this, 1, 0, false)   ,new ForEachCursor("T000I10", "SELECT TOP 1 [SecurityUserId], [SecurityRoleId] FROM [SecurityUserRoles] WITH (NOLOCK) WHERE ( [SecurityUserId] > ? or [SecurityUserId] = ? and [SecurityRoleId] > ?) ORDER BY [SecurityUserId], [SecurityRoleId]  OPTION (FAST 1)", true, 0, false, this, 1, 0, true)   ,new ForEachCursor("T000I11", "SELECT TOP 1 [SecurityUserId], [SecurityRoleId] FROM [SecurityUserRoles] WITH (NOLOCK) WHERE ( [SecurityUserId] < ? or [SecurityUserId] = ? and [SecurityRoleId] < ?) ORDER BY [SecurityUserId] DESC, [SecurityRoleId] DESC  OPTION (FAST 1)", true, 0, false, this, 1, 0, true)   ,new UpdateCursor("T000I12", "INSERT INTO [SecurityUserRoles]([SecurityUserId], [SecurityRoleId]) VALUES(?, ?)", 0)   ,new UpdateCursor("T000I13", "DELETE FROM [SecurityUserRoles]  WHERE [SecurityUserId] = ? AND [SecurityRoleId] = ?", 0)   ,new ForEachCursor("T000I14", "SELECT [SecurityUserId], [SecurityRoleId] FROM [SecurityUserRoles] WITH (NOLOCK) ORDER BY [SecurityUserId], [SecurityRoleId]  OPTION (FAST 100)", true, 0, false, this, 100, 0, false)   ,new ForEachCursor("T000I15", "SELECT [SecurityUserId] FROM [SecurityUsers] WITH (NOLOCK) WHERE [SecurityUserId] = ? ", true, 0, false, this, 1, 0, false)   ,new ForEachCursor("T000I16", "SELECT [SecurityRoleId] FROM [SecurityRoles] WITH (NOLOCK) WHERE [SecurityRoleId] = ? ", true, 0, false, this, 1, 0, false)};
 	}
@@ -29,8 +29,8 @@ final  class securityuserroles__default extends DataStoreHelperBase implements I
 							) throws SQLException
 	{
 		// Each case writes into slot 0 of the holder arrays the caller supplies; a holder of
-		// another type throws ClassCastException. Indexes 10 and 11 (insert, delete) and 11 have
-		// no case because they return no rows.
+		// another type throws ClassCastException. Indexes 10 and 11 (insert, delete) have no case
+		// because they return no rows.
 		switch ( cursor )
 		{
 			case 0 :

@@ -1604,8 +1604,8 @@ public  final  class securityuserroles_impl extends GXDataArea
       }
       if ( AnyError == 0 )
       {
-         // onDeleteControls runs without checking AnyError first; the AnyError check that follows
-         // it still blocks the delete.
+         // afterConfirm runs right after onDeleteControls without an AnyError check in between;
+         // the AnyError check that follows still blocks the delete.
          onDeleteControls0I18( ) ;
          afterConfirm0I18( ) ;
          if ( AnyError == 0 )

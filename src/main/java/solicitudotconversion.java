@@ -310,8 +310,8 @@ public final  class solicitudotconversion extends GXProcedure
       A451SolOTIDArea = "" ;
       A450SolOTMotivo = "" ;
       A446SolOTProyecto = "" ;
-      // The creation date is stored without a time part, matching the time-stripped form used for
-      // the AV copy.
+      // The creation date starts as the null date without a time part, like its AV copy. Each
+      // row then takes the value read by the cursor.
       A444SolOTFecCre = GXutil.resetTime( GXutil.nullDate() );
       A443SolOTHasta = GXutil.nullDate() ;
       A442SolOTDesde = GXutil.nullDate() ;

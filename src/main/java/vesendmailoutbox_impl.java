@@ -972,8 +972,8 @@ public final  class vesendmailoutbox_impl extends GXDataArea
          AV39DescriptionAttributeValue = A125SendMailOutboxSubject ;
          Form.setCaption( A125SendMailOutboxSubject );
          httpContext.ajax_rsp_assign_prop("", false, "FORM", "Caption", Form.getCaption());
-         // AV26Exists gates the Load routine: only 1 builds tabs; 0 sends the user to the
-         // not-authorized page.
+         // AV26Exists gates the Load routine: only 1 builds tabs; with 0 the Load routine does
+         // nothing.
          AV26Exists = (byte)(1) ;
       }
       pr_default.close(1);
