@@ -123,8 +123,8 @@ public final  class puconfirm_impl extends GXDataArea
    {
       try
       {
-         AV27ConfirmText = (String) args[0] ;
-         AV12WindowSelf = (String) args[1] ;
+         AV27ConfirmText = args[0] ;
+         AV12WindowSelf = args[1] ;
       }
       catch ( ArrayIndexOutOfBoundsException e )
       {
@@ -185,7 +185,7 @@ public final  class puconfirm_impl extends GXDataArea
             if ( GXutil.strcmp(gxfirstwebparm, "viewer") != 0 )
             {
                /* Param 2 - @AV12WindowSelf */
-               AV12WindowSelf = (String) httpContext.GetNextPar( ) ;
+               AV12WindowSelf = httpContext.GetNextPar( ) ;
                httpContext.ajax_rsp_assign_attri("", false, "AV12WindowSelf", AV12WindowSelf);
             }
          }

@@ -1274,7 +1274,7 @@ public final  class pumessages01_impl extends GXDataArea
       GXt_char3 = GXv_char11[0] ;
       // The window-type default scripts are appended to the help script, not written over it. Both
       // must already be in the caption before it is sent to the client.
-      lblHtmscript_Caption = (String)(lblHtmscript_Caption)+GXt_char3 ;
+      lblHtmscript_Caption = lblHtmscript_Caption+GXt_char3 ;
       httpContext.ajax_rsp_assign_prop("", false, lblHtmscript_Internalname, "Caption", lblHtmscript_Caption);
       AV19RunScripts = "" ;
       GXv_objcol_SdtMessageCollection_Structure13[0] = AV24Scripts;

@@ -75,9 +75,8 @@ public final  class tbsendmailoutbox01_impl extends GXWebComponent
             nDynComponent = (byte)(1) ;
             sCompPrefix = httpContext.GetNextPar( ) ;
             sSFPrefix = httpContext.GetNextPar( ) ;
-            // Text that does not parse as a number becomes whatever lval yields. The value is then
-            // cast to long.
-            AV28SendMailOutboxId = (long)(com.genexus.GXutil.lval( httpContext.GetNextPar( ))) ;
+            // Text that does not parse as a number becomes whatever lval yields.
+            AV28SendMailOutboxId = com.genexus.GXutil.lval( httpContext.GetNextPar( )) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV28SendMailOutboxId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( AV28SendMailOutboxId, 10, 0)));
             AV12WindowSelf = httpContext.GetNextPar( ) ;
             httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV12WindowSelf", AV12WindowSelf);
@@ -516,7 +515,7 @@ public final  class tbsendmailoutbox01_impl extends GXWebComponent
          {
             gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", com.genexus.util.Encryption.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", com.genexus.GXutil.nullDate(), "", (double)(0))) ;
          }
-         GXKey = (String)(com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( ))) ;
+         GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
          cmbSendMailOutboxStatus.setName("SENDMAILOUTBOXSTATUS");
          cmbSendMailOutboxStatus.setWebtags("");
          cmbSendMailOutboxStatus.addItem("FAI", "Fail", (short)(0));
@@ -620,7 +619,7 @@ public final  class tbsendmailoutbox01_impl extends GXWebComponent
       // first GET, or after the parameters change, fields keep the values loaded from the cursor.
       if ( ( ! GetJustCreated( ) ) && ( com.genexus.GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 ) )
       {
-         A122SendMailOutboxId = (long)(localUtil.ctol( httpContext.cgiGet( edtSendMailOutboxId_Internalname), ",", ".")) ;
+         A122SendMailOutboxId = localUtil.ctol( httpContext.cgiGet( edtSendMailOutboxId_Internalname), ",", ".") ;
          httpContext.ajax_rsp_assign_attri(sPrefix, false, "A122SendMailOutboxId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( A122SendMailOutboxId, 10, 0)));
          cmbSendMailOutboxStatus.setValue( httpContext.cgiGet( cmbSendMailOutboxStatus.getInternalname()) );
          // The combo's raw posted text is assigned first, then replaced by getValidValue while the
@@ -646,11 +645,11 @@ public final  class tbsendmailoutbox01_impl extends GXWebComponent
          AV21SendMailOutboxMessageHTML = httpContext.cgiGet( edtavSendmailoutboxmessagehtml_Internalname) ;
          httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV21SendMailOutboxMessageHTML", AV21SendMailOutboxMessageHTML);
          AV20RunScript = httpContext.cgiGet( sPrefix+"vRUNSCRIPT") ;
-         wcpOAV28SendMailOutboxId = (long)(localUtil.ctol( httpContext.cgiGet( sPrefix+"wcpOAV28SendMailOutboxId"), ",", ".")) ;
+         wcpOAV28SendMailOutboxId = localUtil.ctol( httpContext.cgiGet( sPrefix+"wcpOAV28SendMailOutboxId"), ",", ".") ;
          wcpOAV12WindowSelf = httpContext.cgiGet( sPrefix+"wcpOAV12WindowSelf") ;
          // The key is decrypted again from the session cookie with the server key on every POST,
          // using the same call as pa3G2, so both paths produce the same GXKey for a given cookie.
-         GXKey = (String)(com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( ))) ;
+         GXKey = com.genexus.util.Encryption.decrypt64( httpContext.getCookie("GX_SESSION_ID"), context.getServerKey( )) ;
       }
       else
       {
@@ -1007,7 +1006,7 @@ public final  class tbsendmailoutbox01_impl extends GXWebComponent
          AV12WindowSelf = (String)getParm(obj,3,7) ;
          httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV12WindowSelf", AV12WindowSelf);
       }
-      wcpOAV28SendMailOutboxId = (long)(localUtil.ctol( httpContext.cgiGet( sPrefix+"wcpOAV28SendMailOutboxId"), ",", ".")) ;
+      wcpOAV28SendMailOutboxId = localUtil.ctol( httpContext.cgiGet( sPrefix+"wcpOAV28SendMailOutboxId"), ",", ".") ;
       wcpOAV12WindowSelf = httpContext.cgiGet( sPrefix+"wcpOAV12WindowSelf") ;
       // A component whose id or window parameter differs from the value echoed back in the hidden
       // wcpO fields is treated as newly created, so a host that rebinds it to another outbox row
@@ -1031,12 +1030,12 @@ public final  class tbsendmailoutbox01_impl extends GXWebComponent
       // empty or non-numeric id parses to whatever ctol yields, so the cursor may find no row.
       if ( com.genexus.GXutil.len( sCtrlAV28SendMailOutboxId) > 0 )
       {
-         AV28SendMailOutboxId = (long)(localUtil.ctol( httpContext.cgiGet( sCtrlAV28SendMailOutboxId), ",", ".")) ;
+         AV28SendMailOutboxId = localUtil.ctol( httpContext.cgiGet( sCtrlAV28SendMailOutboxId), ",", ".") ;
          httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV28SendMailOutboxId", com.genexus.GXutil.ltrim( com.genexus.GXutil.str( AV28SendMailOutboxId, 10, 0)));
       }
       else
       {
-         AV28SendMailOutboxId = (long)(localUtil.ctol( httpContext.cgiGet( sPrefix+"AV28SendMailOutboxId_PARM"), ",", ".")) ;
+         AV28SendMailOutboxId = localUtil.ctol( httpContext.cgiGet( sPrefix+"AV28SendMailOutboxId_PARM"), ",", ".") ;
       }
       sCtrlAV12WindowSelf = httpContext.cgiGet( sPrefix+"AV12WindowSelf_CTRL") ;
       if ( com.genexus.GXutil.len( sCtrlAV12WindowSelf) > 0 )

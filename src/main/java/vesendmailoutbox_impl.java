@@ -1611,7 +1611,7 @@ public final  class vesendmailoutbox_impl extends GXDataArea
       // Form script sources are 1-based, so the loop runs from 1 through the count.
       for ( idxLst = 1 ; idxLst <= Form.getJscriptsrc( ).getCount() ; idxLst += 1 )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc( ).item( (int)(idxLst))), "?20159619293441");
+         httpContext.AddJavascriptSource(GXutil.rtrim(Form.getJscriptsrc( ).item( idxLst)), "?20159619293441");
       }
    }
 

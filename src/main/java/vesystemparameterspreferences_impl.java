@@ -1000,7 +1000,7 @@ public final  class vesystemparameterspreferences_impl extends GXDataArea   {
             // -1+index.
             if ( AV24SelectedTab > 0 )
             {
-               AV23Tab = (SdtTabOptions_TabOptionsItem) ((SdtTabOptions_TabOptionsItem)AV22Tabs.elementAt(-1+AV24SelectedTab));
+               AV23Tab = (SdtTabOptions_TabOptionsItem)AV22Tabs.elementAt(-1+AV24SelectedTab);
                // Tab codes are "Preference" plus a language. The 10-character prefix is checked
                // here and the remainder from position 11 is compared below. For example,
                // "PreferenceES" has the suffix "ES".
