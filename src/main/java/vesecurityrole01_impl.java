@@ -747,8 +747,8 @@ public final  class vesecurityrole01_impl extends GXDataArea
 
    /**
     * Maps a posted component name onto one of the allowed names. The match ignores case and
-    * trailing blanks, and the result is the allowed name as written in the list, so " hwcviewtabs
-    * " becomes "HWCViewTabs". Any name not in the list gives "", and every caller treats "" as "no
+    * trailing blanks, and the result is the allowed name as written in the list, so "hwcviewtabs "
+    * becomes "HWCViewTabs". Any name not in the list gives "", and every caller treats "" as "no
     * component". Every value read from the W0023 and W0032 fields goes through here before it is
     * used to build an "_impl" class name for WebUtils.getWebComponent. New tab components must be
     * added to the lists passed in, or their posted state will be dropped.
