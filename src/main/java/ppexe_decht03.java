@@ -1,8 +1,6 @@
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 /**
  * Produces a chart and returns its URL, either from a local JPEG on the "JAVA" platform or as a
@@ -131,7 +129,7 @@ public final  class ppexe_decht03 extends GXProcedure
       }
       else
       {
-         AV12ChartURL = "http://www.gxchart.com/service/drawchart.aspx?type=" + urlEncode( AV11ChartType) + "&title=" + urlEncode( AV10ChartTitle) ;
+         AV12ChartURL = "http://www.gxchart.com/service/drawchart.aspx?type=" + GXutil.URLEncode( AV11ChartType) + "&title=" + GXutil.URLEncode( AV10ChartTitle) ;
          // Width and height are sent only when positive; zero or negative leaves the service
          // default.
          if ( AV21XSize > 0 )
@@ -151,7 +149,7 @@ public final  class ppexe_decht03 extends GXProcedure
          {
             // Elements are cast to String, so the collections must hold strings. Items are trimmed
             // and then URL-encoded.
-            AV12ChartURL += urlEncode( GXutil.trim( (String)(AV24ChartLabels.elementAt(-1+AV25Index)))) ;
+            AV12ChartURL += GXutil.URLEncode( GXutil.trim( (String)(AV24ChartLabels.elementAt(-1+AV25Index)))) ;
             if ( AV25Index < AV24ChartLabels.size() )
             {
                AV12ChartURL += "," ;
@@ -164,7 +162,7 @@ public final  class ppexe_decht03 extends GXProcedure
          AV25Index = (short)(1) ;
          while ( AV25Index <= AV13ChartValues.size() )
          {
-            AV12ChartURL += urlEncode( GXutil.trim( (String)(AV13ChartValues.elementAt(-1+AV25Index)))) ;
+            AV12ChartURL += GXutil.URLEncode( GXutil.trim( (String)(AV13ChartValues.elementAt(-1+AV25Index)))) ;
             if ( AV25Index < AV13ChartValues.size() )
             {
                AV12ChartURL += "," ;
@@ -175,21 +173,6 @@ public final  class ppexe_decht03 extends GXProcedure
       cleanup();
    }
 
-   private static String urlEncode( String value )
-   {
-      if ( value == null )
-      {
-         return value ;
-      }
-      try
-      {
-         return URLEncoder.encode(value, "UTF-8") ;
-      }
-      catch ( UnsupportedEncodingException e )
-      {
-         return value ;
-      }
-   }
 
    protected void cleanup( )
    {

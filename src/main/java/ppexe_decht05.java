@@ -1,8 +1,6 @@
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 /**
  * Procedure that returns a chart URL: on the JAVA platform it renders a local image, otherwise it
@@ -146,7 +144,7 @@ public final  class ppexe_decht05 extends GXProcedure
       else
       {
          /* Other platforms: build a request URL for the external chart service. */
-         AV12ChartURL = "http://www.gxchart.com/service/drawchart.aspx?type="+urlEncode( AV11ChartType)+"&title="+urlEncode( AV10ChartTitle) ;
+         AV12ChartURL = "http://www.gxchart.com/service/drawchart.aspx?type="+GXutil.URLEncode( AV11ChartType)+"&title="+GXutil.URLEncode( AV10ChartTitle) ;
          // Sizes of zero or less are left out of the query, so the service falls back to its own
          // default.
          if ( AV21XSize > 0 )
@@ -165,7 +163,7 @@ public final  class ppexe_decht05 extends GXProcedure
          // than 32767 elements would overflow the counter.
          while ( ( AV25Index <= AV24ChartLabels.size() ) )
          {
-            AV12ChartURL = AV12ChartURL + urlEncode( GXutil.trim( (String)AV24ChartLabels.elementAt(-1+AV25Index))) ;
+            AV12ChartURL = AV12ChartURL + GXutil.URLEncode( GXutil.trim( (String)AV24ChartLabels.elementAt(-1+AV25Index))) ;
             if ( AV25Index < AV24ChartLabels.size() )
             {
                AV12ChartURL = AV12ChartURL + "," ;
@@ -178,7 +176,7 @@ public final  class ppexe_decht05 extends GXProcedure
          AV25Index = (short)(1) ;
          while ( ( AV25Index <= AV13ChartValues.size() ) )
          {
-            AV12ChartURL = AV12ChartURL + urlEncode( GXutil.trim( (String)AV13ChartValues.elementAt(-1+AV25Index))) ;
+            AV12ChartURL = AV12ChartURL + GXutil.URLEncode( GXutil.trim( (String)AV13ChartValues.elementAt(-1+AV25Index))) ;
             if ( AV25Index < AV13ChartValues.size() )
             {
                AV12ChartURL = AV12ChartURL + "," ;
@@ -201,17 +199,6 @@ public final  class ppexe_decht05 extends GXProcedure
    {
    }
 
-   private static String urlEncode( String s )
-   {
-      try
-      {
-         return URLEncoder.encode(s, "UTF-8");
-      }
-      catch ( UnsupportedEncodingException e )
-      {
-         return s;
-      }
-   }
 
    public void initialize( )
    {
