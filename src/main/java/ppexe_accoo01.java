@@ -25,9 +25,8 @@ public final  class ppexe_accoo01 extends GXProcedure
    {
       ppexe_accoo01.this.AV8cCooCod = aP0[0];
       this.aP0 = aP0;
-      ppexe_accoo01.this.AV9cCooVal = aP1[0];
-      this.aP1 = aP1;
       ppexe_accoo01.this.aP1 = new String[] {""};
+      ppexe_accoo01.this.AV9cCooVal = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];

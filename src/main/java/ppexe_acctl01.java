@@ -22,9 +22,8 @@ public final  class ppexe_acctl01 extends GXProcedure
    {
       ppexe_acctl01.this.AV8ObjCod = aP0[0];
       this.aP0 = aP0;
-      ppexe_acctl01.this.AV9WindowSelf = aP1[0];
-      this.aP1 = aP1;
       ppexe_acctl01.this.aP1 = new String[] {""};
+      ppexe_acctl01.this.AV9WindowSelf = aP1[0];
       initialize();
       privateExecute();
       return aP1[0];

@@ -26,9 +26,8 @@ public final  class ppexe_acctl02 extends GXProcedure
       this.aP0 = aP0;
       ppexe_acctl02.this.AV10ObjDsc = aP1[0];
       this.aP1 = aP1;
-      ppexe_acctl02.this.AV9WindowSelf = aP2[0];
-      this.aP2 = aP2;
       ppexe_acctl02.this.aP2 = new String[] {""};
+      ppexe_acctl02.this.AV9WindowSelf = aP2[0];
       initialize();
       privateExecute();
       return aP2[0];

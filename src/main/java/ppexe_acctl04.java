@@ -33,9 +33,8 @@ public final  class ppexe_acctl04 extends GXProcedure
       this.aP2 = aP2;
       ppexe_acctl04.this.AV17PostCodeControl = aP3[0];
       this.aP3 = aP3;
-      ppexe_acctl04.this.AV9WindowSelf = aP4[0];
-      this.aP4 = aP4;
       ppexe_acctl04.this.aP4 = new String[] {""};
+      ppexe_acctl04.this.AV9WindowSelf = aP4[0];
       initialize();
       privateExecute();
       return aP4[0];

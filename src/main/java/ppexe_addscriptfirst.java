@@ -16,8 +16,8 @@ public final  class ppexe_addscriptfirst extends GXProcedure
 
    public String executeUdp( )
    {
-      ppexe_addscriptfirst.this.AV9Script = aP0[0];
       this.aP0 = new String[] {""};
+      ppexe_addscriptfirst.this.AV9Script = aP0[0];
       initialize();
       privateExecute();
       return aP0[0];

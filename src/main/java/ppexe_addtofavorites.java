@@ -31,8 +31,8 @@ public final  class ppexe_addtofavorites extends GXProcedure
       ppexe_addtofavorites.this.AV10MnWPadOri = aP3;
       ppexe_addtofavorites.this.AV13MnWPadSec = aP4;
       ppexe_addtofavorites.this.AV19MnWDscIni = aP5;
-      ppexe_addtofavorites.this.AV17MenuContext = aP6[0];
       this.aP6 = new SdtMenuContext[] {new SdtMenuContext()};
+      ppexe_addtofavorites.this.AV17MenuContext = aP6[0];
       initialize();
       privateExecute();
       return aP6[0];

@@ -26,9 +26,8 @@ public final  class ppexe_demnw10 extends GXProcedure
     */
    public SdtMenuContext executeUdp( )
    {
-      this.AV16MenuContext = aP0[0];
-      this.aP0 = aP0;
       this.aP0 = new SdtMenuContext[] {new SdtMenuContext()};
+      this.AV16MenuContext = aP0[0];
       initialize();
       privateExecute();
       return aP0[0];

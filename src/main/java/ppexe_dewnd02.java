@@ -20,9 +20,8 @@ public final class ppexe_dewnd02 extends GXProcedure
 
    public String executeUdp( )
    {
-      // This reads aP0 before any call has set it, so the field must already hold an array.
-      AV8WindowType = aP0[0];
       aP0 = new String[] {""} ;
+      AV8WindowType = aP0[0];
       initialize();
       privateExecute();
       return aP0[0] ;

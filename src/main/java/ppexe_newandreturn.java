@@ -17,9 +17,8 @@ public final  class ppexe_newandreturn extends GXProcedure
 	{
 		newLink = aP0[0];
 		this.linkArray = aP0;
-		windowType = windowTypeArray[0];
-		this.windowTypeArray = windowTypeArray;
 		this.windowTypeArray = new String [] {""};
+		windowType = windowTypeArray[0];
 		initialize();
 		privateExecute();
 		return windowTypeArray[0];
