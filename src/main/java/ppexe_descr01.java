@@ -3,7 +3,8 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Loads the saved page size and page for a named grid, falling back to 50 rows and page 1.
+ * Loads the saved page size and page for a grid passed in as XML, falling back to 50 rows and page
+ * 1, and hands the grid back as XML.
  */
 public final  class ppexe_descr01 extends GXProcedure
 {
@@ -40,8 +41,9 @@ public final  class ppexe_descr01 extends GXProcedure
 
    private void privateExecute( )
    {
+      AV13sGrid.fromxml(AV9cGrid, "");
       // The name is normalized before the empty check, so a name of only spaces counts as empty.
-      AV13sGrid.setgxTv_SdtGridProperties_Name( GXutil.upper( GXutil.trim( AV9cGrid)) );
+      AV13sGrid.setgxTv_SdtGridProperties_Name( GXutil.upper( GXutil.trim( AV13sGrid.getgxTv_SdtGridProperties_Name())) );
       if ( GXutil.strcmp("", AV13sGrid.getgxTv_SdtGridProperties_Name()) != 0 )
       {
          AV12cSUVCod = "BE" + AV13sGrid.getgxTv_SdtGridProperties_Name() + "_Rows" ;
@@ -82,6 +84,7 @@ public final  class ppexe_descr01 extends GXProcedure
       {
          AV13sGrid.setgxTv_SdtGridProperties_Page( 1 );
       }
+      AV9cGrid = AV13sGrid.toxml(false, true, "GridProperties", "Cormun2") ;
       cleanup();
    }
 
