@@ -1,6 +1,8 @@
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 public final  class pisauthorized extends GXProcedure
 {
@@ -10,6 +12,13 @@ public final  class pisauthorized extends GXProcedure
    private byte[] authorizedRef ;
    private SdtContext AV10Context ;
    private SdtContext[] contextArgs ;
+   private long AV11User ;
+   private long A80SecurityPartyId ;
+   private byte A88SecurityPartyType ;
+   private long[] P00A12_A80SecurityPartyId ;
+   private byte[] P00A12_A88SecurityPartyType ;
+   private long[] P00A13_A87SecurityRoleId ;
+   private IDataStoreProvider pr_default ;
 
    public pisauthorized( int remoteHandle )
    {
@@ -58,7 +67,44 @@ public final  class pisauthorized extends GXProcedure
          contextArgs[0] = AV10Context;
          new ploadcontext(remoteHandle, context).execute( contextArgs );
          AV10Context = contextArgs[0] ;
+         AV11User = AV10Context.getgxTv_SdtContext_Securityuserid() ;
+         // Administrators open every object. For anyone else, an object with access rows needs a
+         // row that names the user or one of the user's roles; an object with no rows is open.
          AV9Authorized = (byte)(1) ;
+         if ( ! new pisadministrator(remoteHandle, context).executeUdp( AV11User) )
+         {
+            /* Using cursor P00A12 */
+            pr_default.execute(0, new Object[] {GxObject});
+            while ( (pr_default.getStatus(0) != 101) )
+            {
+               A80SecurityPartyId = P00A12_A80SecurityPartyId[0] ;
+               A88SecurityPartyType = P00A12_A88SecurityPartyType[0] ;
+               AV9Authorized = (byte)(0) ;
+               if ( A88SecurityPartyType == 1 )
+               {
+                  if ( A80SecurityPartyId == AV11User )
+                  {
+                     AV9Authorized = (byte)(1) ;
+                  }
+               }
+               else
+               {
+                  /* Using cursor P00A13 */
+                  pr_default.execute(1, new Object[] {new Long(AV11User), new Long(A80SecurityPartyId)});
+                  if ( (pr_default.getStatus(1) != 101) )
+                  {
+                     AV9Authorized = (byte)(1) ;
+                  }
+                  pr_default.close(1);
+               }
+               if ( AV9Authorized == 1 )
+               {
+                  break;
+               }
+               pr_default.readNext(0);
+            }
+            pr_default.close(0);
+         }
       }
       cleanup();
    }
@@ -78,6 +124,19 @@ public final  class pisauthorized extends GXProcedure
    {
       AV10Context = new SdtContext(remoteHandle, context);
       contextArgs = new SdtContext[1] ;
+      P00A12_A80SecurityPartyId = new long[1] ;
+      P00A12_A88SecurityPartyType = new byte[1] ;
+      P00A13_A87SecurityRoleId = new long[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new pisauthorized__default(),
+         new Object[] {
+             new Object[] {
+            P00A12_A80SecurityPartyId, P00A12_A88SecurityPartyType
+            }
+            , new Object[] {
+            P00A13_A87SecurityRoleId
+            }
+         }
+      );
       Gx_err = (short)(0) ;
    }
 }

@@ -31,6 +31,24 @@ public class SecurityTest
    }
 
    @Test
+   public void objectAccessRowsLimitAPage() throws Exception
+   {
+      TestSupport.sql("INSERT INTO SecurityParty (SecurityPartyId, SecurityPartyType) VALUES (60, 1), (61, 2)",
+         "INSERT INTO SecurityUsers (SecurityUserId, SecurityUserPsw, SecurityUserDisabled, SecurityUserCode, SecurityUserFirstName, SecurityUserLastName) VALUES (60, 'clave', 0, 'lsoto', 'Lucia', 'Soto')",
+         "INSERT INTO SecurityRoles (SecurityRoleId, SecurityRoleName, SecurityRoleAdmin) VALUES (61, 'Correo', 0)",
+         "INSERT INTO SecurityObjectAccess (SystemObjectName, SecurityObjectAccessActionCode, SecurityPartyId) VALUES ('VeSendMailOutbox', 'Execute', 61)");
+      TestSupport.resetCookies();
+      TestSupport.http("/servlet/hlogin", null, null, "vUSERCODE", "lsoto", "vUSERPASSWORD", "clave", "_EventName", "EENTER.");
+      String page = TestSupport.http("/servlet/vesendmailoutbox", null, null);
+      assertTrue(page, page.startsWith("Location: " + TestSupport.baseUrl() + "/servlet/hnotauthorized?VeSendMailOutbox\n"));
+      assertFalse(TestSupport.http("/servlet/hhome", null, null).startsWith("Location:"));
+      TestSupport.sql("INSERT INTO SecurityUserRoles (SecurityUserId, SecurityRoleId) VALUES (60, 61)");
+      assertFalse(TestSupport.http("/servlet/vesendmailoutbox", null, null).startsWith("Location:"));
+      TestSupport.login();
+      assertFalse(TestSupport.http("/servlet/vesendmailoutbox", null, null).startsWith("Location:"));
+   }
+
+   @Test
    public void procedureObjectIsSaved() throws Exception
    {
       TestSupport.login();
